@@ -1,0 +1,29 @@
+package com.app.resources;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.lornefen.mxnou.plan.Plan;
+import com.lornefen.mxnou.plan.PlanEditActivity;
+import com.jalletia.util.AppUtils;
+
+/**
+ * Passes the plan under the R.string.plan key; request code 0 sets it apart from adding.
+ */
+class PlanEditClickListener implements View.OnClickListener {
+
+	final PlanListView owner;
+	private final Plan plan;
+	PlanEditClickListener(PlanListView listView, Plan p) {
+		owner=listView;
+		plan=p;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Bundle args = PlanEditActivity.buildTitleArgs("编辑任务");
+		args.putSerializable(AppUtils.getString(R.string.plan), plan);
+		AppUtils.startActivityForResult(owner.activity, PlanEditActivity.class, args,
+				0 );
+	}
+}

@@ -1,0 +1,71 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lornefen.mxnou.plan.Plan;
+import com.lornefen.mxnou.plan.PlanStatus;
+import com.jalletia.util.AppUtils;
+import com.jalletia.util.ImageTextSmallIconStyle;
+import com.jalletia.util.MyLinearLayout;
+
+/**
+ * A plan row. Getter names do not match their view ids: the done button is btn_delete and the
+ * delete button is btn_edit.
+ */
+public class PlanItemView extends MyLinearLayout {
+
+	View rootView;
+	TextView titleView,statusView,dateView;
+	Button  doneButton,deleteButton;
+	ImageTextSmallIconStyle alarmButton;
+	
+	
+	public   Button getDeleteButton() {
+		return deleteButton;
+	}
+
+	public   Button getDoneButton() {
+		return doneButton;
+	}
+
+	public  ImageTextSmallIconStyle getAlarmButton() {
+		return alarmButton;
+	}
+
+	public PlanItemView(Context context) {
+		super(context);
+		int  padding= AppUtils.getDimension( R.dimen.item_padding);
+		setPadding(padding, padding, padding, padding);
+		inflateLayout(R.layout.cell_plan_item);
+		rootView=findViewById(R.id.infoViewLayout);
+		titleView=(TextView)findViewById(R.id.tv_title);
+		statusView=(TextView)findViewById(R.id.tv_status);
+		dateView=(TextView)findViewById(R.id.tv_date);
+		doneButton=(Button)findViewById(R.id.btn_delete);
+		deleteButton=(Button)findViewById(R.id.btn_edit);
+		alarmButton=(ImageTextSmallIconStyle)findViewById(R.id.btn_alarm);
+		alarmButton.setIcon(R.drawable.alarm);
+	}
+
+	
+
+	/**
+	 * The listener goes on the info area, not the whole row. The alarm label shows remarkCount.
+	 */
+	public void bind(Plan plan,OnClickListener startItemClckListener) {
+		 
+        titleView.setText(plan.title);
+        // Colour, text and icon all come from the status, so the row changes look when the status
+        // changes.
+        titleView.setTextColor(PlanStatus.getStatusColor(plan.status));
+        dateView.setText(AppUtils.formatDate(plan.createTime));
+        statusView.setText(PlanStatus.getStatusText(plan.status));
+        statusView.setBackgroundResource(PlanStatus.getStatusIcon(plan.status));
+        rootView.setOnClickListener(startItemClckListener);
+        alarmButton.setLabel(String.valueOf(plan.remarkCount));
+       
+	}
+}

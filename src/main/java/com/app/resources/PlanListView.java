@@ -1,0 +1,97 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.app.resources.calendar.CalendarHelper;
+import com.lornefen.mxnou.plan.Plan;
+import com.lornefen.mxnou.plan.PlanDatabase;
+import com.lornefen.mxnou.plan.PlanStatus;
+import com.jalletia.util.MyListView;
+import com.jalletia.util.SqlUtil;
+
+/**
+ * Lists the plans for one date string, newest plan_id first.
+ */
+public class PlanListView  extends  MyListView {
+	
+	String date;//当前的日期
+	final PlanListActivity activity ;
+
+	public PlanListView(PlanListActivity activity,Context context,String date) {
+		super(context);
+		this.activity =activity;
+		this.date=date;
+		
+		setListDivider((Drawable)null);
+		setRefreshEnabled(false);
+		 
+	}
+
+ 
+	public void setDate(String date) {
+		this.date = date;
+		reload();
+	}
+
+	public void reload() {
+		String sqlFormatetr;
+		String today=CalendarHelper.today();
+		String sql ;
+		// today's list also shows every plan still in progress
+		if(today.equals(date)) {
+			sqlFormatetr="select * from %s where status = %s or date = %s order by plan_id desc";
+			// Both values go through SqlUtil.quote before being formatted into the SQL string.
+			sql=String.format(sqlFormatetr, "plan_test10",SqlUtil.quote(String.valueOf(PlanStatus.STATUS_PROCESSING)),SqlUtil.quote(date));
+		} else {
+			sqlFormatetr="select * from %s where date = %s order by plan_id desc";
+			sql=String.format(sqlFormatetr, "plan_test10",SqlUtil.quote(date));
+		}
+		
+		loadFromSql(sql, new PlanCursorMapper(this));
+	}
+
+ 
+
+	@Override
+	public void handleItemClick(AdapterView<?> adapterView, View itemView, int position,
+			long id) {
+		 
+	}
+
+	/**
+	 * Recycles the row view. Listeners are rebuilt on every bind so each row acts on its current
+	 * plan.
+	 */
+	@Override
+	public View createItemView(int position, View view, LayoutInflater inflater) {
+		PlanItemView  planView;
+		if(view==null ) {
+			planView =new PlanItemView(getContext());
+		} else {
+			planView=(PlanItemView)view;
+		}
+		
+		Plan plan = (Plan) getItem(position);
+		planView.bind(plan, new PlanStatusToggleListener(this,plan));
+		planView.getDoneButton().setOnClickListener(new PlanDeleteListener(this,plan));
+		planView.getAlarmButton().setOnClickListener(new PlanEditClickListener(this,plan));
+		planView.getDeleteButton().setOnClickListener(new AlarmClickListener(this,plan));
+		return planView;
+		 
+		
+	}
+
+	/**
+	 * Writes the plan back with replacePlan rather than removing it, then reloads.
+	 */
+	public void deletePlan(Plan plan) {
+ 
+		PlanDatabase.replacePlan(plan);
+		reload();
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.jalletia.options;
+
+import android.view.View;
+
+import com.jalletia.activity.MyActivity;
+import com.jalletia.util.CacheType;
+import com.jalletia.util.ConfirmClearHelper;
+
+class CacheClearClickListener implements View.OnClickListener {
+	private final MyActivity activity;
+	private final OptionItemView itemView;
+
+	CacheClearClickListener(MyActivity activity, OptionItemView item) {
+		this.activity = activity;
+		this.itemView = item;
+	}
+
+	@Override
+	public void onClick(View v) {
+		ConfirmClearHelper.confirm(this.activity, new CacheClearCallback(this,
+				this.itemView), CacheType.CACHE_OTHER);
+	}
+}

@@ -1,0 +1,44 @@
+package com.jalletia.options;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalletia.util.Dimens;
+import com.jalletia.util.Layouts;
+import com.jalletia.util.ResIds;
+import com.jalletia.util.ViewUtils;
+
+public class OptionItemView extends LinearLayout {
+	LinearLayout contentLayout;
+	TextView titleView;
+	TextView valueView;
+
+	public OptionItemView(Context context, String title, String value) {
+		super(context);
+		int paddingLeft = ViewUtils.dimenPx(Dimens.optionItemPadding);
+		setPadding(paddingLeft, paddingLeft, paddingLeft, paddingLeft);
+		this.contentLayout = ((LinearLayout) ViewUtils.inflate(Layouts.optionItem));
+		addView(this.contentLayout, -1, -1);
+		this.titleView = ((TextView) this.contentLayout.findViewById(ResIds.optionTitle));
+		this.valueView = ((TextView) this.contentLayout.findViewById(ResIds.optionValue));
+		bind(title, value);
+	}
+
+	// Clicks go to the inflated content rather than to this wrapper.
+	@Override
+	public void setOnClickListener(View.OnClickListener l) {
+		this.contentLayout.setOnClickListener(l);
+	}
+
+	public void bind(String title, String value) {
+		if (title != null) {
+			this.titleView.setText(title);
+		}
+		if (value != null) {
+			this.valueView.setText(value);
+			ViewUtils.setVisible(this.valueView, Boolean.valueOf(false));
+		}
+	}
+}

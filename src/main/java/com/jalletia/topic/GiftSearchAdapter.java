@@ -1,0 +1,85 @@
+package com.jalletia.topic;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalletia.util.BaseListAdapter;
+import com.jalletia.util.Colors;
+import com.jalletia.util.Dimens;
+import com.jalletia.util.Drawables;
+import com.jalletia.util.GiftItem;
+import com.jalletia.util.ImageText;
+import com.jalletia.util.MyWebViewActivity;
+import com.jalletia.util.PageFetcher;
+import com.jalletia.util.StringUtils;
+import com.jalletia.util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+public class GiftSearchAdapter extends BaseListAdapter {
+	int pageCount;
+	int itemPadding = ViewUtils.dimenPx(Dimens.giftItemHeight);
+
+	public GiftSearchAdapter(Context context) {
+		super(context);
+	}
+
+	public View getView(int index, View convertView, LayoutInflater inflater) {
+		ImageText gift;
+		if (convertView == null) {
+			gift = new ImageText(getContext());
+			gift.setTextColor(ViewUtils.color(Colors.giftText));
+			gift.setBackgroundResource(Drawables.giftItemBackground);
+			gift.setSize(-2, this.itemPadding);
+		} else {
+			gift = (ImageText) convertView;
+		}
+		GiftItem giftItem = (GiftItem) getItem(index);
+		gift.bind(giftItem);
+		return gift;
+	}
+
+	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
+		GiftItem item = (GiftItem) getItem(index);
+		MyWebViewActivity.open(getContext(), item.title, (String) item.data);
+	}
+
+	public Object fetchPage(String keyword, int page) {
+		String address = String
+				.format("http://iwan.baidu.com/Mobilegame/searchGift?searchquery=%s&page=%d",
+						new Object[] { StringUtils.encode(keyword),
+								Integer.valueOf(page + 1) });
+		List<GiftItem> list = new ArrayList();
+		Document document = new PageFetcher(address).fetch();
+		Elements entries = document.select("ul.receive-list").c().select("li");
+		for (Element anchor : entries) {
+			GiftItem item = new GiftItem();
+			list.add(item);
+			item.iconRes = Drawables.giftIcon;
+			item.title = anchor.select("p.title").c().r();
+			item.data = "http://iwan.baidu.com"
+					+ anchor.select("a").c().attr("href");
+		}
+		// The total page count is read from the script on the first page only.
+		if (page == 0) {
+			try {
+				String str = StringUtils
+						.between(document.v(), "totalPage:'", "'");
+				this.pageCount = Integer.valueOf(str).intValue();
+			} catch (Exception err) {
+				this.pageCount = 1;
+			}
+		}
+		if (this.pageCount <= page + 1) {
+			setNoMore();
+		}
+		return list;
+	}
+}

@@ -1,0 +1,25 @@
+package com.jalletia.topic;
+
+import android.database.Cursor;
+
+import com.jalletia.dblist.TopicRow;
+import com.jalletia.util.DbUtils;
+import com.jalletia.util.RowMapper;
+
+class LocalTopicRowMapper implements RowMapper {
+	final LocalTopicListAdapter parent;
+	private final String type;
+
+	LocalTopicRowMapper(LocalTopicListAdapter parent, String type) {
+		this.parent = parent;
+		this.type = type;
+	}
+
+	@Override
+	public Object map(Cursor c) {
+		TopicRow row = new TopicRow();
+		row.type = this.type;
+		row.title = DbUtils.column(c, "title");
+		return row;
+	}
+}

@@ -1,0 +1,38 @@
+package com.jalletia.topic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalletia.util.DbUtils;
+import com.jalletia.util.ViewUtils;
+
+import java.util.ArrayList;
+
+public class SavedTopicAdapter extends TopicListAdapter {
+	Activity activity;
+
+	public SavedTopicAdapter(Activity activity) {
+		super(activity);
+		this.activity = activity;
+		load("");
+	}
+
+	public void refresh() {
+		load("");
+	}
+
+	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
+		TopicItem row = (TopicItem) getItem(index);
+		String sql = String.format("select * from %s where title = %s",
+				new Object[] { TopicDatabase.TBL, DbUtils.quote(row.title) });
+		Bundle args = SavedTopicContentActivity.createArguments(row.title, sql);
+		ViewUtils.startActivity(this.activity,
+				SavedTopicContentActivity.class, args);
+	}
+
+	public ArrayList<TopicItem> fetchTopics(String search) {
+		return TopicDatabase.listTopics();
+	}
+}

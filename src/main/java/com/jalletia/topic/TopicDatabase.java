@@ -1,0 +1,56 @@
+package com.jalletia.topic;
+
+import android.database.Cursor;
+
+import com.jalletia.util.DbUtils;
+
+import java.util.ArrayList;
+
+public class TopicDatabase {
+	static final String TBL = "tbl_topic";
+	private static final String SQL_CREATE = "CREATE TABLE IF NOT EXISTS %s ("
+			+ "id INTEGER PRIMARY KEY AUTOINCREMENT, "
+			+ "title, "
+			+ "date, "
+			+ "author, " + "content)";
+
+	public static String createTableSql() {
+		return String.format(SQL_CREATE, new Object[] { TBL });
+	}
+
+	public static ArrayList<TopicItem> listTopics() {
+		ArrayList<TopicItem> list = new ArrayList<TopicItem>();
+		DbUtils.query("select id, title, date from tbl_topic", new TopicRowCollector(list));
+		return list;
+	}
+
+	public static boolean hasTopic(TopicContent tc) {
+		String sql = String.format("select * from %s where title = %s",
+				new Object[] { TBL, DbUtils.quote(tc.title) });
+		Cursor c = DbUtils.database().rawQuery(sql, null);
+		boolean hohohaha = c.moveToNext();
+		c.close();
+		return hohohaha;
+	}
+
+	public static void saveTopic(TopicContent tc) {
+		if (hasTopic(tc)) {
+			return;
+		}
+		int newId = DbUtils.queryInt(TBL, "id") + 1;
+		String sql = String
+				.format("insert into %s (id, title, date, author, content) values (%d, %s, %s, %s, %s)",
+						new Object[] { TBL, Integer.valueOf(newId),
+								DbUtils.quote(tc.title),
+								DbUtils.quote(tc.date),
+								DbUtils.quote(tc.author),
+								DbUtils.quote(tc.content) });
+		DbUtils.database().execSQL(sql);
+	}
+
+	public static void deleteTopic(TopicContent tc) {
+		String sql = String.format("delete from %s where title = %s",
+				new Object[] { TBL, DbUtils.quote(tc.title) });
+		DbUtils.database().execSQL(sql);
+	}
+}

@@ -1,0 +1,24 @@
+package com.jalletia.topic;
+
+import android.database.Cursor;
+
+import com.jalletia.util.CursorCallback;
+import com.jalletia.util.DbUtils;
+
+import java.util.ArrayList;
+
+class TopicRowCollector implements CursorCallback {
+	private final ArrayList topicRows;
+
+	TopicRowCollector(ArrayList topicRows) {
+		this.topicRows = topicRows;
+	}
+
+	@Override
+	public void onCursor(Cursor cursor) {
+		TopicItem row = new TopicItem();
+		this.topicRows.add(row);
+		row.date = DbUtils.column(cursor, "date");
+		row.title = DbUtils.column(cursor, "title");
+	}
+}

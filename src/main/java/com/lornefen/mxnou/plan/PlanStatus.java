@@ -1,0 +1,81 @@
+package com.lornefen.mxnou.plan;
+
+import android.graphics.Color;
+
+import com.jalletia.util.ColorConfig;
+
+public enum PlanStatus {
+
+	STATUS_PROCESSING,
+	STATUS_FINISHED,
+	STATUS_DROP;
+
+	/**
+	 * The default branch is reached by no constant; a null status throws in the switch.
+	 */
+	public static String getStatusText(PlanStatus status) {
+		String result;
+		switch (status) {
+			case STATUS_PROCESSING:
+				result = "未完";
+				break;
+			case STATUS_FINISHED:
+				result = "完成";
+				break;
+			case STATUS_DROP:
+				result = "放弃";
+				break;
+			default:
+				result = "放弃";
+				break;
+		}
+		return result;
+	}
+
+	/**
+	 * Finished plans use a fixed colour; the others come from ColorConfig.
+	 */
+	public static int getStatusColor(PlanStatus status) {
+		int result;
+
+		switch (status) {
+			case STATUS_PROCESSING:
+				result = Color.parseColor(ColorConfig.primary);
+				break;
+			case STATUS_FINISHED:
+				result = Color.parseColor("#FF8E8E38");
+				break;
+			case STATUS_DROP:
+				result = Color.parseColor(ColorConfig.secondary);
+				break;
+			default:
+				result = Color.parseColor(ColorConfig.secondary);
+				break;
+		}
+		return result;
+	}
+
+	/**
+	 * Returns drawable resource ids; unlisted cases fall back to the dropped icon.
+	 */
+	public static int getStatusIcon(PlanStatus status) {
+		int result;
+
+		switch (status) {
+			case STATUS_PROCESSING:
+				result = 2130837544;
+				break;
+			case STATUS_FINISHED:
+				result = 2130837548;
+				break;
+			case STATUS_DROP:
+				result = 2130837547;
+				break;
+			default:
+				result = 2130837547;
+				break;
+		}
+		return result;
+	}
+
+}
