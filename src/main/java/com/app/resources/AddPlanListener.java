@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.lornefen.mxnou.plan.PlanEditActivity;
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
 
 /**
  * Opens the editor with no plan attached, so it acts as create. The request code is 1.
@@ -20,7 +20,7 @@ class AddPlanListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Bundle args = PlanEditActivity.buildTitleArgs("编辑任务");
-		AppUtils.startActivityForResult(activity, PlanEditActivity.class, args, 1);
+		AppUtil.startActivityForResult(activity, PlanEditActivity.class, args, 1);
 	}
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lornefen.mxnou.deskclock.AlarmListActivity;
 import com.lornefen.mxnou.plan.Plan;
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
 
 /**
  * Opens the alarm list for this plan, with no result expected, so the list does not reload.
@@ -23,8 +23,8 @@ class AlarmClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Bundle args = AlarmListActivity.buildTitleArgs("闹钟");
-		args.putSerializable(AppUtils.getString(R.string.plan), plan);
-		AppUtils.startActivity((Context) owner.activity,AlarmListActivity.class, args);
+		args.putSerializable(AppUtil.getString(R.string.plan), plan);
+		AppUtil.startActivity((Context) owner.activity,AlarmListActivity.class, args);
 
 	}
 

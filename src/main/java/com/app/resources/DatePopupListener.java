@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.app.resources.calendar.CalendarHelper;
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
 
 /**
  * Builds the calendar popup once and reuses it on later clicks.
@@ -24,7 +24,7 @@ class DatePopupListener implements View.OnClickListener {
 			
 			cal.setOnDateSelectListener(new DateSelectCallback(this));
 			// The popup width matches the anchor view, which must already be laid out.
-			activity.datePopup = AppUtils.createPopup(cal, activity.page.anchorView.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+			activity.datePopup = AppUtil.createPopup(cal, activity.page.anchorView.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		}
 		activity.datePopup.showAsDropDown(activity.page.anchorView);

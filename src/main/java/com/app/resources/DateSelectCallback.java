@@ -20,7 +20,7 @@ class DateSelectCallback implements DateSelectListener {
 		// Uses the same formatter as CalendarHelper.today, so the string matches the stored date
 		// column.
 		String selected = CalendarHelper.formatter().format(date);
-		owner.activity.setTitleText(selected);
+		owner.activity.setTitle(selected);
 
 		owner.activity.planList.setDate(selected);
 

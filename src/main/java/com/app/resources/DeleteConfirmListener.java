@@ -2,12 +2,12 @@ package com.app.resources;
 
 import com.lornefen.mxnou.plan.Plan;
 import com.lornefen.mxnou.plan.PlanDatabase;
-import com.jalletia.util.DialogListener;
+import com.jalletia.diy.InputCallback;
 
 /**
  * Removes the plan's rows by id and then reloads the list through its outer owner.
  */
-class DeleteConfirmListener implements DialogListener {
+class DeleteConfirmListener implements InputCallback {
 
 	final PlanDeleteListener owner;
 	private final Plan plan;
@@ -19,7 +19,7 @@ class DeleteConfirmListener implements DialogListener {
 	
 	@Override
 	public void onConfirm(String input) {
-		PlanDatabase.deletePlanRows(plan.id);
+		PlanDatabase.deletePlanRows(plan.planId);
 		owner.owner.reload();
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lornefen.mxnou.plan.Plan;
 import com.lornefen.mxnou.plan.PlanEditActivity;
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
 
 /**
  * Passes the plan under the R.string.plan key; request code 0 sets it apart from adding.
@@ -22,8 +22,8 @@ class PlanEditClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Bundle args = PlanEditActivity.buildTitleArgs("编辑任务");
-		args.putSerializable(AppUtils.getString(R.string.plan), plan);
-		AppUtils.startActivityForResult(owner.activity, PlanEditActivity.class, args,
+		args.putSerializable(AppUtil.getString(R.string.plan), plan);
+		AppUtil.startActivityForResult(owner.activity, PlanEditActivity.class, args,
 				0 );
 	}
 }

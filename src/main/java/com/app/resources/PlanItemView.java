@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.lornefen.mxnou.plan.Plan;
 import com.lornefen.mxnou.plan.PlanStatus;
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
 import com.jalletia.util.ImageTextSmallIconStyle;
 import com.jalletia.util.MyLinearLayout;
 
@@ -37,7 +37,7 @@ public class PlanItemView extends MyLinearLayout {
 
 	public PlanItemView(Context context) {
 		super(context);
-		int  padding= AppUtils.getDimension( R.dimen.item_padding);
+		int  padding= AppUtil.getDimensionPx( R.dimen.item_padding);
 		setPadding(padding, padding, padding, padding);
 		inflateLayout(R.layout.cell_plan_item);
 		rootView=findViewById(R.id.infoViewLayout);
@@ -61,7 +61,7 @@ public class PlanItemView extends MyLinearLayout {
         // Colour, text and icon all come from the status, so the row changes look when the status
         // changes.
         titleView.setTextColor(PlanStatus.getStatusColor(plan.status));
-        dateView.setText(AppUtils.formatDate(plan.createTime));
+        dateView.setText(AppUtil.formatDate(plan.createTime));
         statusView.setText(PlanStatus.getStatusText(plan.status));
         statusView.setBackgroundResource(PlanStatus.getStatusIcon(plan.status));
         rootView.setOnClickListener(startItemClckListener);

@@ -9,7 +9,7 @@ import com.app.resources.calendar.CalendarHelper;
 import com.jalletia.activity.MyMainSubActvity;
 import com.jalletia.util.BtnAdd;
 import com.jalletia.util.MyLinearLayout;
-import com.jalletia.util.TitleButton;
+import com.jalletia.util.ToolbarButton;
 
 /**
  * Shows the plans for one date. The title holds that date, and the date button swaps in another
@@ -27,7 +27,7 @@ public class PlanListActivity extends MyMainSubActvity {
  
 		MyLinearLayout ll = new MyLinearLayout(this);
 		setContentView(ll);
-		setTitleText(today);
+		setTitle(today);
 		// Begins on today's date, so the query also includes plans still in progress.
 		planList = new PlanListView(this,this,today);
 		planList.reload();
@@ -43,9 +43,9 @@ public class PlanListActivity extends MyMainSubActvity {
 		ll.addView(add, LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
 
-		TitleButton dateBtn=TitleButton.create(this, "日期");
+		ToolbarButton dateBtn=ToolbarButton.create(this, "日期");
 		dateBtn.setOnClickListener(new DatePopupListener(this));
-		addTitleButton(dateBtn);
+		addToolbar(dateBtn);
 
 	}
 

@@ -11,7 +11,7 @@ import com.lornefen.mxnou.plan.Plan;
 import com.lornefen.mxnou.plan.PlanDatabase;
 import com.lornefen.mxnou.plan.PlanStatus;
 import com.jalletia.util.MyListView;
-import com.jalletia.util.SqlUtil;
+import com.jalletia.util.DbHelper;
 
 /**
  * Lists the plans for one date string, newest plan_id first.
@@ -44,11 +44,11 @@ public class PlanListView  extends  MyListView {
 		// today's list also shows every plan still in progress
 		if(today.equals(date)) {
 			sqlFormatetr="select * from %s where status = %s or date = %s order by plan_id desc";
-			// Both values go through SqlUtil.quote before being formatted into the SQL string.
-			sql=String.format(sqlFormatetr, "plan_test10",SqlUtil.quote(String.valueOf(PlanStatus.STATUS_PROCESSING)),SqlUtil.quote(date));
+			// Both values go through DbHelper.quote before being formatted into the SQL string.
+			sql=String.format(sqlFormatetr, "plan_test10",DbHelper.quote(String.valueOf(PlanStatus.STATUS_PROCESSING)),DbHelper.quote(date));
 		} else {
 			sqlFormatetr="select * from %s where date = %s order by plan_id desc";
-			sql=String.format(sqlFormatetr, "plan_test10",SqlUtil.quote(date));
+			sql=String.format(sqlFormatetr, "plan_test10",DbHelper.quote(date));
 		}
 		
 		loadFromSql(sql, new PlanCursorMapper(this));

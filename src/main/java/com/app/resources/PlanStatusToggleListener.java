@@ -3,6 +3,7 @@ package com.app.resources;
 import android.view.View;
 
 import com.lornefen.mxnou.plan.Plan;
+import com.lornefen.mxnou.plan.PlanStatus;
 
 class PlanStatusToggleListener implements View.OnClickListener {
 

@@ -3,14 +3,14 @@ package com.app.resources;
 import android.os.Bundle;
 
 import com.jalletia.activity.MyWelcomeActivity;
-import com.jalletia.util.ImageItem;
+import com.jalletia.util.PicItem;
 
 import java.util.ArrayList;
 
 public class WelcomeActivity extends MyWelcomeActivity {
 
 	@Override
-	protected void populatePics(ArrayList<ImageItem> images) {
+	protected void populatePics(ArrayList<PicItem> images) {
  
 	}
 

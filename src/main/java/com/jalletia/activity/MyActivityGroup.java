@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class MyActivityGroup extends ActivityGroup {
 	AlertDialog optionsDialog;
-	ActivityState adState;
+	public ActivityState adState;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

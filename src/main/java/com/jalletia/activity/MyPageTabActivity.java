@@ -42,4 +42,10 @@ public class MyPageTabActivity extends MyActivityGroup {
 		}
 	}
 
+	/**
+	 * The tabs to show; the tab setup posted in onCreate picks them up.
+	 */
+	public void setTabs(TabSet tabs) {
+		tabContainer.tabs = tabs;
+	}
 }

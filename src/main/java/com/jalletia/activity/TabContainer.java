@@ -84,7 +84,7 @@ public class TabContainer extends LinearLayout {
 		selectTab((Integer) radios[0].getTag());
 	}
 
-	private void selectTab(int tabIndex) {
+	void selectTab(int tabIndex) {
 		// Only one tab's content is attached at a time.
 		if (currentView != null) {
 			removeView(currentView);
@@ -113,7 +113,7 @@ public class TabContainer extends LinearLayout {
 	}
 
 	int getTabOrientation() {
-		return tabsOnTop ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
+		return tabsOnTop ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL;
 	}
 
 	public void setRadioVisible(boolean visible) {

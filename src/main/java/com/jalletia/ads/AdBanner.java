@@ -6,13 +6,13 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.jalletia.options.OptionItemView;
 import com.jalletia.options.OptionsGroup;
-import com.jalletia.options.OptionsItem;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.Colors;
 import com.jalletia.util.Dimens;
 import com.jalletia.util.Drawables;
-import com.jalletia.util.TextUtil;
+import com.jalletia.util.StringUtils;
 
 public class AdBanner extends LinearLayout {
 
@@ -89,7 +89,7 @@ public class AdBanner extends LinearLayout {
 		if (isAdEnabled()) {
 			group = new OptionsGroup(context);
 			group.setTitle("致亲爱的用户：");
-			group.addView(new OptionsItem(context, TextUtil.format("软件有广告，向大家致以歉意！我们深知加入广告的不好...\n"
+			group.addView(new OptionItemView(context, StringUtils.format("软件有广告，向大家致以歉意！我们深知加入广告的不好...\n"
 					+ "但，团队不断改进的唯一收入来源，就是广告。我们承诺软件不会加入积分，或是广告推送等流氓圈钱的行为。就只加传统的横栏广告条，只求资金足够支撑团队对软件的不断改进。\n"
 					+ "希望大家多多体谅，多多支持！"), null));
 		}

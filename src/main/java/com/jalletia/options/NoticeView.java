@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalletia.util.AppUtil;
+import com.jalletia.util.Ids;
 import com.jalletia.util.Layouts;
-import com.jalletia.util.ResIds;
-import com.jalletia.util.ViewUtils;
 
 public class NoticeView extends LinearLayout {
 	TextView titleView;
@@ -16,9 +16,9 @@ public class NoticeView extends LinearLayout {
 
 	public NoticeView(Context context) {
 		super(context);
-		View ll = ViewUtils.inflate(Layouts.noticeView);
-		this.titleView = ((TextView) ll.findViewById(ResIds.noticeTitle));
-		this.linesLayout = ((LinearLayout) ll.findViewById(ResIds.noticeLines));
+		View ll = AppUtil.inflate(Layouts.noticeView);
+		this.titleView = ((TextView) ll.findViewById(Ids.noticeTitle));
+		this.linesLayout = ((LinearLayout) ll.findViewById(Ids.noticeLines));
 		addView(ll, -1, -2);
 	}
 
@@ -32,8 +32,8 @@ public class NoticeView extends LinearLayout {
 		content = content.replace("●", "");
 		String[] parts = content.split("\n");
 		for (int i = 0; i < parts.length; i++) {
-			View line = ViewUtils.inflate(Layouts.noticeLine);
-			((TextView) line.findViewById(ResIds.noticeLineText)).setText(parts[i]);
+			View line = AppUtil.inflate(Layouts.noticeLine);
+			((TextView) line.findViewById(Ids.noticeLineText)).setText(parts[i]);
 			this.linesLayout.addView(line, -1, -2);
 		}
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalletia.util.AppUtil;
 import com.jalletia.util.Dimens;
+import com.jalletia.util.Ids;
 import com.jalletia.util.Layouts;
-import com.jalletia.util.ResIds;
-import com.jalletia.util.ViewUtils;
 
 public class OptionItemView extends LinearLayout {
 	LinearLayout contentLayout;
@@ -17,12 +17,12 @@ public class OptionItemView extends LinearLayout {
 
 	public OptionItemView(Context context, String title, String value) {
 		super(context);
-		int paddingLeft = ViewUtils.dimenPx(Dimens.optionItemPadding);
+		int paddingLeft = AppUtil.getDimensionPx(Dimens.optionItemPadding);
 		setPadding(paddingLeft, paddingLeft, paddingLeft, paddingLeft);
-		this.contentLayout = ((LinearLayout) ViewUtils.inflate(Layouts.optionItem));
+		this.contentLayout = ((LinearLayout) AppUtil.inflate(Layouts.optionItem));
 		addView(this.contentLayout, -1, -1);
-		this.titleView = ((TextView) this.contentLayout.findViewById(ResIds.optionTitle));
-		this.valueView = ((TextView) this.contentLayout.findViewById(ResIds.optionValue));
+		this.titleView = ((TextView) this.contentLayout.findViewById(Ids.optionTitle));
+		this.valueView = ((TextView) this.contentLayout.findViewById(Ids.optionValue));
 		bind(title, value);
 	}
 
@@ -38,7 +38,7 @@ public class OptionItemView extends LinearLayout {
 		}
 		if (value != null) {
 			this.valueView.setText(value);
-			ViewUtils.setVisible(this.valueView, Boolean.valueOf(false));
+			AppUtil.setVisible(this.valueView, Boolean.valueOf(false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.Scroller;
 
 import com.jalletia.util.Dimens;
 import com.jalletia.util.MyLinearLayout;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.AppUtil;
 
 public class SlideMenu extends ViewGroup {
 	private Scroller scroller;
@@ -23,7 +23,7 @@ public class SlideMenu extends ViewGroup {
 	private float lastX;
 	private float lastY;
 	private int touchSlop;
-	int menuWidth = ViewUtils.dimenPx(Dimens.slideMenuWidth);
+	int menuWidth = AppUtil.getDimensionPx(Dimens.slideMenuWidth);
 	private VelocityTracker velocityTracker;
 	MyLinearLayout menuView;
 	MyLinearLayout contentView;
@@ -57,8 +57,8 @@ public class SlideMenu extends ViewGroup {
 
 	public void measurePanes(int widthMeasureSpec, int heightMeasureSpec) {
 		View menu = getChildAt(0);
-		menu.measure(menu.getLayoutParams().width + menu.getLeft()
-				+ menu.getRight(), heightMeasureSpec);
+		menu.measure(MeasureSpec.makeMeasureSpec(menu.getLayoutParams().width,
+				MeasureSpec.EXACTLY), heightMeasureSpec);
 		View content = getChildAt(1);
 		content.measure(widthMeasureSpec, heightMeasureSpec);
 	}

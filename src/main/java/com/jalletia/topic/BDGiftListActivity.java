@@ -5,16 +5,16 @@ import android.os.Bundle;
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.util.Dimens;
 import com.jalletia.util.Strings;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.AppUtil;
 
 public class BDGiftListActivity extends MyPageActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String search = getIntent().getStringExtra(
-				ViewUtils.getStr(Strings.extraKey));
+				AppUtil.getString(Strings.extraKey));
 		GiftSearchAdapter giftAdapter = new GiftSearchAdapter(this);
 		giftAdapter.load(search);
-		int margin = ViewUtils.dimenPx(Dimens.pagePadding);
+		int margin = AppUtil.getDimensionPx(Dimens.pagePadding);
 		giftAdapter.setPadding(margin, margin, margin, margin);
 		setContentView(giftAdapter);
 	}

@@ -14,7 +14,7 @@ import com.jalletia.util.ImageText;
 import com.jalletia.util.MyWebViewActivity;
 import com.jalletia.util.PageFetcher;
 import com.jalletia.util.StringUtils;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.AppUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,17 +25,17 @@ import org.jsoup.select.Elements;
 
 public class GiftSearchAdapter extends BaseListAdapter {
 	int pageCount;
-	int itemPadding = ViewUtils.dimenPx(Dimens.giftItemHeight);
+	int itemPadding = AppUtil.getDimensionPx(Dimens.giftItemHeight);
 
 	public GiftSearchAdapter(Context context) {
 		super(context);
 	}
 
-	public View getView(int index, View convertView, LayoutInflater inflater) {
+	public View createItemView(int index, View convertView, LayoutInflater inflater) {
 		ImageText gift;
 		if (convertView == null) {
 			gift = new ImageText(getContext());
-			gift.setTextColor(ViewUtils.color(Colors.giftText));
+			gift.setTextColor(AppUtil.getColor(Colors.giftText));
 			gift.setBackgroundResource(Drawables.giftItemBackground);
 			gift.setSize(-2, this.itemPadding);
 		} else {
@@ -46,7 +46,7 @@ public class GiftSearchAdapter extends BaseListAdapter {
 		return gift;
 	}
 
-	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
+	public void handleItemClick(AdapterView<?> parent, View view, int index, long id) {
 		GiftItem item = (GiftItem) getItem(index);
 		MyWebViewActivity.open(getContext(), item.title, (String) item.data);
 	}
@@ -58,20 +58,20 @@ public class GiftSearchAdapter extends BaseListAdapter {
 								Integer.valueOf(page + 1) });
 		List<GiftItem> list = new ArrayList();
 		Document document = new PageFetcher(address).fetch();
-		Elements entries = document.select("ul.receive-list").c().select("li");
+		Elements entries = document.select("ul.receive-list").first().select("li");
 		for (Element anchor : entries) {
 			GiftItem item = new GiftItem();
 			list.add(item);
 			item.iconRes = Drawables.giftIcon;
-			item.title = anchor.select("p.title").c().r();
+			item.title = anchor.select("p.title").first().text();
 			item.data = "http://iwan.baidu.com"
-					+ anchor.select("a").c().attr("href");
+					+ anchor.select("a").first().attr("href");
 		}
 		// The total page count is read from the script on the first page only.
 		if (page == 0) {
 			try {
 				String str = StringUtils
-						.between(document.v(), "totalPage:'", "'");
+						.between(document.html(), "totalPage:'", "'");
 				this.pageCount = Integer.valueOf(str).intValue();
 			} catch (Exception err) {
 				this.pageCount = 1;

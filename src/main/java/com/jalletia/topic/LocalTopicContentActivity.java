@@ -3,9 +3,9 @@ package com.jalletia.topic;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import com.jalletia.util.DbUtils;
+import com.jalletia.util.DbHelper;
 import com.jalletia.util.Strings;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.AppUtil;
 
 public abstract class LocalTopicContentActivity extends TopicContentActivity {
 	protected abstract void fillFromCursor(TopicContent paramTopic,
@@ -22,14 +22,14 @@ public abstract class LocalTopicContentActivity extends TopicContentActivity {
 
 	public TopicContent loadTopic(String sql, int paramInt) {
 		TopicContent topic = new TopicContent();
-		DbUtils.query(sql, new LocalTopicCursorCallback(
+		DbHelper.query(sql, new LocalTopicCursorCallback(
 				this, topic));
 		return topic;
 	}
 
 	public static Bundle createArguments(String title, String sql) {
 		Bundle args = TopicContentActivity.buildTitleArgs(title);
-		args.putString(ViewUtils.getStr(Strings.extraKey), sql);
+		args.putString(AppUtil.getString(Strings.extraKey), sql);
 		return args;
 	}
 }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.jalletia.dblist.CursorListAdapter;
 import com.jalletia.dblist.TopicRow;
-import com.jalletia.util.DbUtils;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.DbHelper;
+import com.jalletia.util.AppUtil;
 
 public class LocalTopicListAdapter extends CursorListAdapter {
 	public LocalTopicListAdapter(Context context) {
@@ -16,17 +16,17 @@ public class LocalTopicListAdapter extends CursorListAdapter {
 
 	public void queryTopics(String type, int index) {
 		String sql = "select * from local_topic where type = "
-				+ DbUtils.quote(type);
+				+ DbHelper.quote(type);
 		loadCursor(sql, index, new LocalTopicRowMapper(this, type));
 	}
 
 	public void onItemClick(View view, int position, TopicRow row) {
 		String sql = String
 				.format("select * from local_topic where type = %s and title = %s",
-						new Object[] { DbUtils.quote(row.type),
-								DbUtils.quote(row.title) });
+						new Object[] { DbHelper.quote(row.type),
+								DbHelper.quote(row.title) });
 		Bundle args = LocalTopicNormalContentActivity.createArguments(row.title, sql);
-		ViewUtils.startActivity(getContext(),
+		AppUtil.startActivity(getContext(),
 				LocalTopicNormalContentActivity.class, args);
 	}
 }

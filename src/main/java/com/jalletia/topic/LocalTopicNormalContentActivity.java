@@ -2,12 +2,12 @@ package com.jalletia.topic;
 
 import android.database.Cursor;
 
-import com.jalletia.util.DbUtils;
+import com.jalletia.util.DbHelper;
 
 public class LocalTopicNormalContentActivity extends LocalTopicContentActivity {
 	protected void fillFromCursor(TopicContent content, Cursor c) {
-		content.title = DbUtils.column(c, "title");
-		content.content = DbUtils.column(c, "content");
+		content.title = DbHelper.getString(c, "title");
+		content.content = DbHelper.getString(c, "content");
 		content.date = "离线攻略";
 	}
 }

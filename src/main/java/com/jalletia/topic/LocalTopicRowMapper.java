@@ -3,10 +3,10 @@ package com.jalletia.topic;
 import android.database.Cursor;
 
 import com.jalletia.dblist.TopicRow;
-import com.jalletia.util.DbUtils;
-import com.jalletia.util.RowMapper;
+import com.jalletia.util.DbHelper;
+import com.jalletia.util.CursorMapper;
 
-class LocalTopicRowMapper implements RowMapper {
+class LocalTopicRowMapper implements CursorMapper {
 	final LocalTopicListAdapter parent;
 	private final String type;
 
@@ -19,7 +19,7 @@ class LocalTopicRowMapper implements RowMapper {
 	public Object map(Cursor c) {
 		TopicRow row = new TopicRow();
 		row.type = this.type;
-		row.title = DbUtils.column(c, "title");
+		row.title = DbHelper.getString(c, "title");
 		return row;
 	}
 }

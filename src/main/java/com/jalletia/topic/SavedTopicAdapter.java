@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.jalletia.util.DbUtils;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.DbHelper;
+import com.jalletia.util.AppUtil;
 
 import java.util.ArrayList;
 
@@ -23,12 +23,12 @@ public class SavedTopicAdapter extends TopicListAdapter {
 		load("");
 	}
 
-	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
+	public void handleItemClick(AdapterView<?> parent, View view, int index, long id) {
 		TopicItem row = (TopicItem) getItem(index);
 		String sql = String.format("select * from %s where title = %s",
-				new Object[] { TopicDatabase.TBL, DbUtils.quote(row.title) });
+				new Object[] { TopicDatabase.TBL, DbHelper.quote(row.title) });
 		Bundle args = SavedTopicContentActivity.createArguments(row.title, sql);
-		ViewUtils.startActivity(this.activity,
+		AppUtil.startActivity(this.activity,
 				SavedTopicContentActivity.class, args);
 	}
 

@@ -2,13 +2,13 @@ package com.jalletia.topic;
 
 import android.database.Cursor;
 
-import com.jalletia.util.DbUtils;
+import com.jalletia.util.DbHelper;
 
 public class SavedTopicContentActivity extends LocalTopicContentActivity {
 	protected void fillFromCursor(TopicContent content, Cursor c) {
-		content.author = DbUtils.column(c, "author");
-		content.title = DbUtils.column(c, "title");
-		content.content = DbUtils.column(c, "content");
-		content.date = DbUtils.column(c, "date");
+		content.author = DbHelper.getString(c, "author");
+		content.title = DbHelper.getString(c, "title");
+		content.content = DbHelper.getString(c, "content");
+		content.date = DbHelper.getString(c, "date");
 	}
 }

@@ -8,7 +8,7 @@ import com.jalletia.umeng.TopicPageView;
 import com.jalletia.util.LinkFilter;
 import com.jalletia.util.PageController;
 import com.jalletia.util.Strings;
-import com.jalletia.util.ViewUtils;
+import com.jalletia.util.AppUtil;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	protected void initContent(Bundle savedInstanceState, boolean autoLoad) {
 		super.onCreate(savedInstanceState);
 		String key = getIntent().getExtras().getString(
-				ViewUtils.getStr(Strings.extraKey));
+				AppUtil.getString(Strings.extraKey));
 		this.linkHandler = new TopicLinkHandler(this, this);
 		this.pager = new PageController(this);
 		this.pager.setLinkHandler(this.linkHandler);

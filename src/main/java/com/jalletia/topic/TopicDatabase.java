@@ -2,7 +2,7 @@ package com.jalletia.topic;
 
 import android.database.Cursor;
 
-import com.jalletia.util.DbUtils;
+import com.jalletia.util.DbHelper;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public class TopicDatabase {
 
 	public static ArrayList<TopicItem> listTopics() {
 		ArrayList<TopicItem> list = new ArrayList<TopicItem>();
-		DbUtils.query("select id, title, date from tbl_topic", new TopicRowCollector(list));
+		DbHelper.query("select id, title, date from tbl_topic", new TopicRowCollector(list));
 		return list;
 	}
 
 	public static boolean hasTopic(TopicContent tc) {
 		String sql = String.format("select * from %s where title = %s",
-				new Object[] { TBL, DbUtils.quote(tc.title) });
-		Cursor c = DbUtils.database().rawQuery(sql, null);
+				new Object[] { TBL, DbHelper.quote(tc.title) });
+		Cursor c = DbHelper.getDatabase().rawQuery(sql, null);
 		boolean hohohaha = c.moveToNext();
 		c.close();
 		return hohohaha;
@@ -37,20 +37,20 @@ public class TopicDatabase {
 		if (hasTopic(tc)) {
 			return;
 		}
-		int newId = DbUtils.queryInt(TBL, "id") + 1;
+		int newId = DbHelper.getMaxValue(TBL, "id") + 1;
 		String sql = String
 				.format("insert into %s (id, title, date, author, content) values (%d, %s, %s, %s, %s)",
 						new Object[] { TBL, Integer.valueOf(newId),
-								DbUtils.quote(tc.title),
-								DbUtils.quote(tc.date),
-								DbUtils.quote(tc.author),
-								DbUtils.quote(tc.content) });
-		DbUtils.database().execSQL(sql);
+								DbHelper.quote(tc.title),
+								DbHelper.quote(tc.date),
+								DbHelper.quote(tc.author),
+								DbHelper.quote(tc.content) });
+		DbHelper.getDatabase().execSQL(sql);
 	}
 
 	public static void deleteTopic(TopicContent tc) {
 		String sql = String.format("delete from %s where title = %s",
-				new Object[] { TBL, DbUtils.quote(tc.title) });
-		DbUtils.database().execSQL(sql);
+				new Object[] { TBL, DbHelper.quote(tc.title) });
+		DbHelper.getDatabase().execSQL(sql);
 	}
 }

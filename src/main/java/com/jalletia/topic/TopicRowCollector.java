@@ -3,7 +3,7 @@ package com.jalletia.topic;
 import android.database.Cursor;
 
 import com.jalletia.util.CursorCallback;
-import com.jalletia.util.DbUtils;
+import com.jalletia.util.DbHelper;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ class TopicRowCollector implements CursorCallback {
 	public void onCursor(Cursor cursor) {
 		TopicItem row = new TopicItem();
 		this.topicRows.add(row);
-		row.date = DbUtils.column(cursor, "date");
-		row.title = DbUtils.column(cursor, "title");
+		row.date = DbHelper.getString(cursor, "date");
+		row.title = DbHelper.getString(cursor, "title");
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.jalletia.util.Drawables;
 import com.jalletia.util.Layouts;
 import com.jalletia.util.MyLinearLayout;
-import com.jalletia.util.ResIds;
+import com.jalletia.util.Ids;
 
 public abstract class TopicSaveItem extends MyLinearLayout {
 	public abstract void onSaveToggled(boolean paramBoolean);
@@ -17,7 +17,7 @@ public abstract class TopicSaveItem extends MyLinearLayout {
 
 	private void init() {
 		inflateLayout(Layouts.topicSaveItem);
-		this.icon = ((ImageView) findViewById(ResIds.saveIcon));
+		this.icon = ((ImageView) findViewById(Ids.saveIcon));
 		setSaved(this.saved);
 		setOnClickListener(new SaveItemClickListener(this));
 	}

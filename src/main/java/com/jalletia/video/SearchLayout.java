@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
+import com.jalletia.util.Ids;
 import com.jalletia.util.Layouts;
 import com.jalletia.util.MyEditText;
 import com.jalletia.util.MyLinearLayout;
 import com.jalletia.util.UrlLoadder;
-import com.jalletia.util.ViewIds;
 
 import java.util.ArrayList;
 
@@ -41,12 +41,12 @@ public class SearchLayout extends MyLinearLayout {
 	public SearchLayout(Context context) {
 		super(context);
 		inflateLayout(Layouts.videoSearch);
-		loader = (UrlLoadder) findViewById(ViewIds.urlLoader);
+		loader = (UrlLoadder) findViewById(Ids.urlLoader);
 		adapter=new SearchResultList(this,context);
 		loader.setList(adapter);
 		adapter.setOnLoadMoreListener(new LoadMoreListener(this));
 
-		searchBox = (MyEditText) findViewById(ViewIds.searchEdit);
+		searchBox = (MyEditText) findViewById(Ids.searchEdit);
 		searchBox.setHintText("请输入要搜索的关键字");
 		searchBox.setOnSearchListener(new SearchSubmitListener(this) );
 
@@ -54,14 +54,14 @@ public class SearchLayout extends MyLinearLayout {
 		// are never built here.
 		if(collectMode) {
 			selected = new ArrayList<VideoInfo>();
-			View headerBox = findViewById(ViewIds.headerBar);
-			AppUtils.setVisible(headerBox, false);
+			View headerBox = findViewById(Ids.headerBar);
+			AppUtil.setVisible(headerBox, false);
 
-			collectButton = (TextView) findViewById(ViewIds.btnLeft);
+			collectButton = (TextView) findViewById(Ids.btnLeft);
 			collectButton.setText("收集");
 			collectButton.setOnClickListener(new CollectToggleListener(this) );
 
-			saveButton = (TextView) findViewById(ViewIds.btnRight);
+			saveButton = (TextView) findViewById(Ids.btnRight);
 			saveButton.setText("保存");
 
 			saveButton.setOnClickListener(new SaveListListener(this));
@@ -80,6 +80,7 @@ public class SearchLayout extends MyLinearLayout {
 	public void setQuery(SearchQuery query) {
 		this.query = query;
 		adapter.setLoadMoreEnabled(query.canLoadMore);
+		adapter.setVideoType(query.type);
 		loader.load(this.query.keyword);
 	}
 

@@ -2,7 +2,7 @@ package com.jalletia.video;
 
 import android.content.Context;
 
-import com.jalletia.util.AppUtils;
+import com.jalletia.util.AppUtil;
 import com.video.api.VideoApi;
 
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ public class VideoRepository {
 		// totaltime is in milliseconds and is truncated to whole seconds, e.g. "125900" becomes
 		// 125.
 		int duration = Integer.parseInt(obj.getString("totaltime")) / 1000;
-		video.duration = AppUtils.formatDuration(duration);
+		video.duration = AppUtil.formatDuration(duration);
 		video.playCount = String.valueOf(obj.getInt("times"));
 		video.coverImage = obj.getString("mimg");
 		video.bigImage = obj.getString("bimg");
 		video.source = "wuliu";
-		video.saveTime = AppUtils.formatTime(Long.parseLong(obj.getString("save_time")));
+		video.saveTime = AppUtil.formatTime(Long.parseLong(obj.getString("save_time")));
 		
 		return video;
 	}
@@ -80,7 +80,7 @@ public class VideoRepository {
 		}
 
 		catch (JSONException e) {
-			AppUtils.logError("parse video json", e);
+			AppUtil.logError("parse video json", e);
 			// videoPage is still null when "total" itself was missing.
 			if(videoPage!=null) {
 				videoPage.failed=true;
@@ -116,7 +116,7 @@ public class VideoRepository {
 			}
 
 		} catch (JSONException e) {
-			AppUtils.logError("play video error", e);
+			AppUtil.logError("play video error", e);
 		}
 		return "";
 	}
@@ -124,7 +124,7 @@ public class VideoRepository {
 	 * Sets the shared static context before the background task reads it in doInBackground.
 	 */
 	public static void downloadVideo(String vid,String saveName) {
-		context=AppUtils.getContext();
+		context=AppUtil.getContext();
 		new SaveVideoTask(vid,saveName).execute();
 	}
 

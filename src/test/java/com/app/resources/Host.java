@@ -53,7 +53,7 @@ public final class Host {
 	/** Builds, starts and resumes the activity that {@code from} started last. */
 	public static Activity next(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
-		return Robolectric.buildActivity(intent.getComponent() == null ? null : classOf(intent), intent).setup().get();
+		return Robolectric.buildActivity(classOf(intent), intent).setup().get();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -77,6 +77,23 @@ public final class Host {
 	/** Runs the main looper's tasks that are due within the next {@code millis}. */
 	public static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** The first view under {@code root} that is a {@code type}, or null. */
+	public static <T> T find(View root, Class<T> type) {
+		if (type.isInstance(root)) {
+			return type.cast(root);
+		}
+		if (root instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				T found = find(group.getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The texts of the shown text views under {@code view}, in layout order. */

@@ -1,6 +1,6 @@
 package com.lornefen.mxnou.plan;
 
-import com.lornefen.mxnou.calendar.CalendarHelper;
+import com.app.resources.calendar.CalendarHelper;
 import com.jalletia.util.DbHelper;
 
 /**
@@ -32,7 +32,7 @@ public class PlanDatabase {
 		plan.createTime = System.currentTimeMillis();
 		// -1 means the plan has not been finished or dropped.
 		plan.modifyTime = -1;
-		plan.date = CalendarHelper.getDateFormat().format(plan.createTime);
+		plan.date = CalendarHelper.formatter().format(plan.createTime);
 		insertPlan(plan);
 	}
 

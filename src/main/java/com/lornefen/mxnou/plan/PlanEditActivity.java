@@ -8,7 +8,7 @@ import com.jalletia.activity.MyPageActivity;
 import com.jalletia.diy.InputView;
 import com.jalletia.util.BtnAdd;
 import com.jalletia.util.MyDialog;
-import com.jalletia.util.StringUtil;
+import com.jalletia.util.AppUtil;
 import com.app.resources.R;
 
 /**
@@ -44,7 +44,7 @@ public class PlanEditActivity extends MyPageActivity {
 		Bundle bundle = getIntent().getExtras();
 		// A missing extra gives null, which is taken to mean a new plan is being added.
 		Object planSer = bundle.getSerializable(
-				StringUtil.getString(2131361812));
+				AppUtil.getString(2131361812));
 		
 		plan = (Plan) planSer;
 		if (plan == null) {
@@ -69,12 +69,12 @@ public class PlanEditActivity extends MyPageActivity {
 		remarkList.setPlanId(this.plan.planId);
 		String toolText = String.format("任务状态：%s<br />创建时间：%s",
 				PlanStatus.getStatusText(this.plan.status),
-				StringUtil.formatTime(this.plan.createTime));
+				AppUtil.formatTime(this.plan.createTime));
 		// Only finished or dropped plans get an extra line showing modifyTime as the end time.
 		if (this.plan.status == PlanStatus.STATUS_FINISHED) {
-			toolText += String.format("<br />完成时间：%s", StringUtil.formatTime(this.plan.modifyTime));
+			toolText += String.format("<br />完成时间：%s", AppUtil.formatTime(this.plan.modifyTime));
 		} else if (this.plan.status == PlanStatus.STATUS_DROP) {
-			toolText += String.format("<br />放弃时间：%s", StringUtil.formatTime(this.plan.modifyTime));
+			toolText += String.format("<br />放弃时间：%s", AppUtil.formatTime(this.plan.modifyTime));
 		}
 		statusView.setText(Html.fromHtml(toolText));
 		titleView.setText(this.plan.title);

@@ -32,7 +32,7 @@ public class PlanRemarkList extends MyListView {
 		String sql = String.format("select * from %s where plan_id = %d order by true_id desc", 
 				"plan_remark_test1",
 				planId);
-		loadData(sql, new RemarkLoader(this));
+		loadFromSql(sql, new RemarkLoader(this));
 	}
 
 	public void addRemark() {
@@ -57,18 +57,18 @@ public class PlanRemarkList extends MyListView {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int position,
+	public void handleItemClick(AdapterView<?> parent, View view, int position,
 			long id) {}
 
 	@Override
-	public View getItemView(int position, View oldView, LayoutInflater inflater) {
+	public View createItemView(int position, View oldView, LayoutInflater inflater) {
 		PlanRemarkItem item;
 		if (oldView == null) {
 			item = new PlanRemarkItem(getContext());
 		} else {
 			item = (PlanRemarkItem) oldView;
 		}
-		PlanRemark remark = (PlanRemark) getItemAt(position);
+		PlanRemark remark = (PlanRemark) getItem(position);
 		
 		item.setRemark(remark);
 		// First and last flags are recomputed per position so recycled rows get the right edge

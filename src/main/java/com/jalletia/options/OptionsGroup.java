@@ -1,0 +1,23 @@
+package com.jalletia.options;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A titled column of option items.
+ */
+public class OptionsGroup extends LinearLayout {
+	TextView titleView;
+
+	public OptionsGroup(Context context) {
+		super(context);
+		setOrientation(VERTICAL);
+		titleView = new TextView(context);
+		addView(titleView, -1, -2);
+	}
+
+	public void setTitle(String title) {
+		titleView.setText(title);
+	}
+}
