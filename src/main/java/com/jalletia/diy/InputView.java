@@ -1,6 +1,7 @@
 package com.jalletia.diy;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,15 +22,20 @@ public class InputView extends LinearLayout {
 	public InputView(Context context) {
 		super(context);
 		setOrientation(VERTICAL);
-		int padding = (int) (12 * getResources().getDisplayMetrics().density);
+		float density = getResources().getDisplayMetrics().density;
+		int padding = (int) (12 * density);
 		setPadding(padding, padding, padding, padding);
+		setMinimumWidth((int) (280 * density));
+		setBackgroundColor(Color.WHITE);
 
 		titleView = new TextView(context);
 		titleView.setTextSize(18);
+		titleView.setTextColor(Color.BLACK);
 		addView(titleView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
 		editText = new EditText(context);
 		editText.setSingleLine(true);
+		editText.setTextColor(Color.BLACK);
 		addView(editText, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
 		LinearLayout buttons = new LinearLayout(context);

@@ -58,7 +58,8 @@ public class NightMode {
 		}
 		// A group's shown child is a page of its own.
 		if (activity instanceof ActivityGroup) {
-			Activity child = ((ActivityGroup) activity).getCurrentActivity();
+			Activity child = ((ActivityGroup) activity).getLocalActivityManager()
+					.getCurrentActivity();
 			if (child != null) {
 				updateOverlay(child);
 			}

@@ -28,8 +28,8 @@ public class SavedTopicAdapter extends TopicListAdapter {
 		String sql = String.format("select * from %s where title = %s",
 				new Object[] { TopicDatabase.TBL, DbHelper.quote(row.title) });
 		Bundle args = SavedTopicContentActivity.createArguments(row.title, sql);
-		AppUtil.startActivity(this.activity,
-				SavedTopicContentActivity.class, args);
+		AppUtil.startActivityForResult(this.activity,
+				SavedTopicContentActivity.class, args, 0);
 	}
 
 	public ArrayList<TopicItem> fetchTopics(String search) {

@@ -10,8 +10,7 @@ import java.util.List;
 /**
  * A list that loads its rows page by page for a keyword, off the UI thread. load starts again at
  * page 0; each page that fetchPage returns is added to the rows; while auto-loading is on, the next
- * page loads when the list is scrolled to its end, until setNoMore. A refreshable list loads its
- * keyword again each time its window is shown again.
+ * page loads when the list is scrolled to its end, until setNoMore.
  */
 public abstract class BaseListAdapter extends MyListView implements AbsListView.OnScrollListener {
 	private final Handler handler = new Handler(Looper.getMainLooper());
@@ -21,8 +20,6 @@ public abstract class BaseListAdapter extends MyListView implements AbsListView.
 	private int generation;
 	private boolean loading;
 	private boolean autoLoad = true;
-	private boolean refreshable;
-	private boolean hidden;
 	private volatile boolean noMore;
 	private volatile boolean replace;
 
@@ -62,20 +59,7 @@ public abstract class BaseListAdapter extends MyListView implements AbsListView.
 	}
 
 	public void setRefreshable(boolean refreshable) {
-		this.refreshable = refreshable;
-	}
-
-	@Override
-	protected void onWindowVisibilityChanged(int visibility) {
-		super.onWindowVisibilityChanged(visibility);
-		if (visibility != VISIBLE) {
-			hidden = true;
-		} else if (hidden) {
-			hidden = false;
-			if (refreshable && keyword != null) {
-				load(keyword);
-			}
-		}
+		setRefreshEnabled(refreshable);
 	}
 
 	public void setAutoLoad(boolean autoLoad) {

@@ -35,6 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+/**
+ * The plan tab's jobs from the start (list, add, edit, status, delete, date) and the rules of its
+ * list query and plan ids.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
 

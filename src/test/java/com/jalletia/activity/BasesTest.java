@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.CheckBoxPreference;
@@ -25,6 +24,7 @@ import com.jalletia.util.ActivityWatcher;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.Ids;
 import com.jalletia.util.Strings;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,18 +165,19 @@ public class BasesTest {
 
 	@Test
 	public void fragmentActivityHasMenuAndStats() {
+		int resumes = MobclickAgent.resumes;
+		int pauses = MobclickAgent.pauses;
 		ActivityController<Fragments> run = Robolectric.buildActivity(Fragments.class).setup();
 		Fragments activity = run.get();
 		assertSame(activity, ActivityWatcher.getActivity());
-		SharedPreferences stats = activity.getSharedPreferences("mobclick_agent", 0);
-		assertEquals(1, stats.getInt("resumes_" + Fragments.class.getName(), 0));
+		assertEquals(resumes + 1, MobclickAgent.resumes);
 		RoboMenu menu = new RoboMenu(activity);
 		activity.onCreateOptionsMenu(menu);
 		assertEquals(AppUtil.getString(Strings.options), menu.getItem(0).getTitle());
 		activity.onMenuOpened(Window.FEATURE_OPTIONS_PANEL, menu);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		run.pause();
-		assertTrue(stats.contains("millis_" + Fragments.class.getName()));
+		assertEquals(pauses + 1, MobclickAgent.pauses);
 	}
 
 	public static class Caller extends Activity {

@@ -38,7 +38,10 @@ public class ShellTest {
 		Host.setUp();
 	}
 
-	/** Presses back; answers whether the process was asked to end. */
+	/**
+	 * Presses back; answers whether the process was asked to end. A security manager (Java 17)
+	 * turns System.exit into an exception, so the test's own JVM goes on.
+	 */
 	static boolean back(Activity activity) {
 		System.setSecurityManager(new SecurityManager() {
 			@Override

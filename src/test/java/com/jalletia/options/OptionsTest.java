@@ -18,7 +18,6 @@ import com.app.resources.Host;
 import com.app.resources.MainActivity;
 import com.jalletia.util.AppUtil;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.analytics.onlineconfig.UmengOnlineConfigureListener;
 
 import java.io.File;
 
@@ -116,16 +115,9 @@ public class OptionsTest {
 		// A restart keeps only what is stored.
 		ReflectionHelpers.setStaticField(NightMode.class, "enabled", false);
 		Activity later = Host.start(MainActivity.class, null);
-		System.out.println("DBG0 " + ((android.app.ActivityGroup) later).getCurrentActivity());
-		Host.idle(100);
-		System.out.println("DBG1 " + ((android.app.ActivityGroup) later).getCurrentActivity());
 		assertTrue(NightMode.isEnabled());
 		assertEquals(4, overlays());
-		Object lam = ((android.app.ActivityGroup) later).getLocalActivityManager();
-		System.out.println("DBG single=" + ReflectionHelpers.getField(lam, "mSingleMode") + " acts=" + ReflectionHelpers.getField(lam, "mActivityArray") + " state=" + ReflectionHelpers.getField(lam, "mCurState"));
 		shadowOf(menu(later)).clickOnItem(1);
-		System.out.println("DBG child=" + ((android.app.ActivityGroup) later).getCurrentActivity() + " group=" + ((com.jalletia.activity.MyActivityGroup) later).adState.overlay);
-		for (View v : WindowManagerGlobal.getInstance().getWindowViews()) System.out.println("DBG " + v + " ctx=" + v.getContext());
 		assertEquals(2, overlays());
 	}
 
@@ -143,12 +135,11 @@ public class OptionsTest {
 	@Test
 	public void onlineConfigDataReloadsConfigAndNullIsIgnored() throws Exception {
 		Host.launch();
-		UmengOnlineConfigureListener listener = ReflectionHelpers.getStaticField(MobclickAgent.class, "listener");
-		Context c = AppUtil.getContext();
-		c.getSharedPreferences("mobclick_agent", 0).edit().clear().commit();
-		listener.onDataReceived(null);
-		assertFalse(c.getSharedPreferences("mobclick_agent", 0).contains("online_config"));
-		listener.onDataReceived(new JSONObject("{}"));
-		assertTrue(c.getSharedPreferences("mobclick_agent", 0).contains("online_config"));
+		int requests = MobclickAgent.configRequests;
+		MobclickAgent.listener.onDataReceived(null);
+		assertEquals(requests, MobclickAgent.configRequests);
+		// The listener asks again for the config, and reloadConfig passes on to the agent.
+		MobclickAgent.listener.onDataReceived(new JSONObject("{}"));
+		assertEquals(requests + 2, MobclickAgent.configRequests);
 	}
 }

@@ -115,16 +115,12 @@ public class TopicTest {
 		await(adapter, 1);
 		assertTrue(Host.texts(adapter).containsAll(List.of("初探", "2024-05-01")));
 		tap(adapter, 0);
-		Activity page = Host.next(list.get());
-		assertTrue(page instanceof SavedTopicContentActivity);
+		android.content.Intent opened = shadowOf(list.get()).getNextStartedActivityForResult().intent;
+		Activity page = Robolectric.buildActivity(SavedTopicContentActivity.class, opened).setup().get();
 		assertTrue(Host.texts(page.getWindow().getDecorView()).containsAll(List.of("初探", "阿明", "2024-05-01", "第一篇")));
 		TopicDatabase.saveTopic(topic("再探", "2024-05-02", "阿明", "第二篇"));
-		// The system hides the list's window while the topic page covers it, and shows it on return.
-		android.view.View decor = list.get().getWindow().getDecorView();
-		list.pause().stop();
-		decor.dispatchWindowVisibilityChanged(android.view.View.GONE);
-		list.restart().start().resume();
-		decor.dispatchWindowVisibilityChanged(android.view.View.VISIBLE);
+		page.finish();
+		shadowOf(list.get()).receiveResult(opened, Activity.RESULT_CANCELED, null);
 		await(adapter, 2);
 	}
 

@@ -53,7 +53,7 @@ public class DigitalClock extends LinearLayout {
 		filter.addAction(Intent.ACTION_TIME_TICK);
 		filter.addAction(Intent.ACTION_TIME_CHANGED);
 		filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
-		//X
+		getContext().registerReceiver(receiver, filter);
 		observer = new TimeSettingsObserver(this);
 		getContext().getContentResolver().registerContentObserver(
 				Settings.System.getUriFor(Settings.System.TIME_12_24), true, observer);
@@ -64,7 +64,7 @@ public class DigitalClock extends LinearLayout {
 	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		//Y
+		getContext().unregisterReceiver(receiver);
 		getContext().getContentResolver().unregisterContentObserver(observer);
 	}
 

@@ -68,6 +68,7 @@ public class AlarmTest {
 		plans.findViewById(R.id.btn_edit).performClick();
 		AlarmListActivity list = (AlarmListActivity) Host.next(main);
 		assertTrue(Host.texts(list.page).contains("闹钟"));
+		assertEquals(plan.planId, list.plan.planId);
 		assertEquals(0, list.listView.getItemCount());
 	}
 
