@@ -1,7 +1,6 @@
 package com.jalletia.util;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -12,10 +11,6 @@ public class MyScrollView extends ScrollView {
 
 	public MyScrollView(Context context) {
 		super(context);
-	}
-
-	public MyScrollView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 
 	public void setContent(View view) {

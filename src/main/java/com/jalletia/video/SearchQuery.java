@@ -8,9 +8,4 @@ public class SearchQuery {
 	public String keyword;
 	public boolean canLoadMore;
 	public VideoType type = VideoType.TYPE_SEARCH;
-
-	public SearchQuery(String keyword, boolean canLoadMore) {
-		this.keyword = keyword;
-		this.canLoadMore = canLoadMore;
-	}
 }

@@ -79,15 +79,39 @@ public final class Host {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
-	/** The first view under {@code root} that is a {@code type}, or null. */
-	public static <T> T find(View root, Class<T> type) {
+	/** The views under {@code root} that are a {@code type}, in layout order. */
+	public static <T> List<T> views(View root, Class<T> type) {
+		List<T> out = new ArrayList<>();
 		if (type.isInstance(root)) {
-			return type.cast(root);
+			out.add(type.cast(root));
 		}
 		if (root instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) root;
 			for (int i = 0; i < group.getChildCount(); i++) {
-				T found = find(group.getChildAt(i), type);
+				out.addAll(views(group.getChildAt(i), type));
+			}
+		}
+		return out;
+	}
+
+	/** The first view under {@code root} that is a {@code type}, or null. */
+	public static <T> T find(View root, Class<T> type) {
+		List<T> all = views(root, type);
+		return all.isEmpty() ? null : all.get(0);
+	}
+
+	/** The shown text view under {@code root} whose text is {@code text}, or null. */
+	public static TextView view(View root, String text) {
+		if (root.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+			return (TextView) root;
+		}
+		if (root instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				TextView found = view(group.getChildAt(i), text);
 				if (found != null) {
 					return found;
 				}

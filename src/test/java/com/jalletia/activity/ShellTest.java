@@ -101,7 +101,9 @@ public class ShellTest {
 
 		@Override
 		protected void populatePics(ArrayList<PicItem> pics) {
-			pics.add(new PicItem(R.drawable.launcher));
+			PicItem pic = new PicItem();
+			pic.resId = R.drawable.launcher;
+			pics.add(pic);
 			this.pics = pics;
 		}
 	}

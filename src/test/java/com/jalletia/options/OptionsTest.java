@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
@@ -55,21 +54,8 @@ public class OptionsTest {
 		return n;
 	}
 
-	static View find(View v, String text) {
-		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-			return v;
-		}
-		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			View found = find(((ViewGroup) v).getChildAt(i), text);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	static void confirm(Activity page, String item, int button) {
-		((View) find(page.getWindow().getDecorView(), item).getParent()).performClick();
+		((View) Host.view(page.getWindow().getDecorView(), item).getParent()).performClick();
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
 		Host.idle(1);
 	}

@@ -22,7 +22,6 @@ import com.jalletia.util.DbHelper;
 import com.jalletia.util.MyWebViewActivity;
 import com.jalletia.util.Strings;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -81,23 +80,6 @@ public class TopicTest {
 		assertEquals(count, list.getItemCount());
 	}
 
-	private static <T> List<T> views(android.view.View v, Class<T> type, List<T> out) {
-		if (type.isInstance(v)) {
-			out.add(type.cast(v));
-		}
-		if (v instanceof android.view.ViewGroup) {
-			android.view.ViewGroup g = (android.view.ViewGroup) v;
-			for (int i = 0; i < g.getChildCount(); i++) {
-				views(g.getChildAt(i), type, out);
-			}
-		}
-		return out;
-	}
-
-	private static <T> T find(Activity a, Class<T> type) {
-		return views(a.getWindow().getDecorView(), type, new ArrayList<T>()).get(0);
-	}
-
 	private static void back(Activity page) {
 		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -111,7 +93,7 @@ public class TopicTest {
 	public void savedTopicsListOpenAndRefreshOnReturn() throws Exception {
 		TopicDatabase.saveTopic(topic("初探", "2024-05-01", "阿明", "第一篇"));
 		ActivityController<SavedTopicListActivity> list = Robolectric.buildActivity(SavedTopicListActivity.class).setup();
-		SavedTopicAdapter adapter = find(list.get(), SavedTopicAdapter.class);
+		SavedTopicAdapter adapter = Host.find(list.get().getWindow().getDecorView(), SavedTopicAdapter.class);
 		await(adapter, 1);
 		assertTrue(Host.texts(adapter).containsAll(List.of("初探", "2024-05-01")));
 		tap(adapter, 0);
@@ -129,7 +111,7 @@ public class TopicTest {
 		local("攻略", "开荒", "先砍树");
 		Activity page = Host.start(LocalTopicNormalContentActivity.class, LocalTopicContentActivity.createArguments("开荒",
 				"select * from local_topic where title = '开荒'"));
-		TopicSaveItem toggle = find(page, TopicSaveItem.class);
+		TopicSaveItem toggle = Host.find(page.getWindow().getDecorView(), TopicSaveItem.class);
 		assertFalse(toggle.saved);
 		toggle.performClick();
 		assertEquals(R.drawable.star_yellow, shadowOf(toggle.icon.getDrawable()).getCreatedFromResId());
@@ -164,7 +146,7 @@ public class TopicTest {
 		local("攻略", "建房", "再盖房");
 		Activity page = Host.start(LocalTopicNormalContentActivity.class,
 				LocalTopicContentActivity.createArguments("开荒", "select * from local_topic where title = '开荒'"));
-		for (TextView t : views(page.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+		for (TextView t : Host.views(page.getWindow().getDecorView(), TextView.class)) {
 			if (t.getText() instanceof Spanned) {
 				for (ClickableSpan link : ((Spanned) t.getText()).getSpans(0, t.length(), ClickableSpan.class)) {
 					link.onClick(t);
@@ -186,7 +168,7 @@ public class TopicTest {
 		android.os.Bundle extras = new android.os.Bundle();
 		extras.putString(AppUtil.getString(Strings.extraKey), "星海");
 		Activity page = Host.start(BDGiftListActivity.class, extras);
-		GiftSearchAdapter list = find(page, GiftSearchAdapter.class);
+		GiftSearchAdapter list = Host.find(page.getWindow().getDecorView(), GiftSearchAdapter.class);
 		for (int rows : new int[] {10, 20, 23}) {
 			await(list, rows);
 			list.setSelection(rows - 1);
@@ -198,7 +180,7 @@ public class TopicTest {
 		assertTrue(web instanceof MyWebViewActivity);
 		assertTrue(Host.texts(web.getWindow().getDecorView()).contains("星海征途 周年礼包 1"));
 		assertEquals("http://iwan.baidu.com/Mobilegame/giftDetail?id=1",
-				shadowOf(find(web, WebView.class)).getLastLoadedUrl());
+				shadowOf(Host.find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 	}
 
 	@Test

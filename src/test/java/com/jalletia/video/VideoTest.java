@@ -62,7 +62,9 @@ public class VideoTest {
 	}
 
 	private static SearchLayout open(String keyword, boolean more, VideoType type) throws Exception {
-		SearchPage.query = new SearchQuery(keyword, more);
+		SearchPage.query = new SearchQuery();
+		SearchPage.query.keyword = keyword;
+		SearchPage.query.canLoadMore = more;
 		SearchPage.query.type = type;
 		SearchLayout search = Host.start(SearchPage.class, null).search;
 		await(() -> search.adapter.getPage() > 0);
