@@ -78,8 +78,8 @@ public class PlanListView  extends  MyListView {
 		Plan plan = (Plan) getItem(position);
 		planView.bind(plan, new PlanStatusToggleListener(this,plan));
 		planView.getDoneButton().setOnClickListener(new PlanDeleteListener(this,plan));
-		planView.getAlarmButton().setOnClickListener(new PlanEditClickListener(this,plan));
-		planView.getDeleteButton().setOnClickListener(new AlarmClickListener(this,plan));
+		planView.getAlarmButton().setOnClickListener(new AlarmClickListener(this,plan));
+		planView.getDeleteButton().setOnClickListener(new PlanEditClickListener(this,plan));
 		return planView;
 		 
 		

@@ -16,11 +16,11 @@ class AdCloseListener implements android.view.View.OnClickListener {
 	}
 
 	/**
-	 * The click leaves the banner visible; it is hidden only later, and only when a positive delay
-	 * was set.
+	 * With no delay the click hides the banner at once; with a positive delay it is hidden only
+	 * later.
 	 */
 	public void onClick(View v) {
-		banner.setHidden(false);
+		banner.setHidden(banner.delaySeconds <= 0);
 		if (banner.delaySeconds > 0) {
 			// The delay is in seconds, so 3 becomes 3000 ms.
 			AppUtil.postDelayed(new AdHideTask(this), banner.delaySeconds * 1000);

@@ -38,7 +38,7 @@ public class OptionItemView extends LinearLayout {
 		}
 		if (value != null) {
 			this.valueView.setText(value);
-			AppUtil.setVisible(this.valueView, Boolean.valueOf(false));
+			AppUtil.setVisible(this.valueView, Boolean.valueOf(true));
 		}
 	}
 }

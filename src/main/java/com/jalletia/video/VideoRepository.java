@@ -70,8 +70,8 @@ public class VideoRepository {
 			videoPage.failed=false;
 			videoPage.videos =new ArrayList<VideoInfo>();
 			
-			// a page with fewer entries ends in a JSONException, which marks the page as failed
-			for (int i = 0; i < pageSize; i++) {
+			// the last page holds fewer entries: the loop stops at the first one that is missing
+			for (int i = 0; i < pageSize && result.has(String.valueOf(i)); i++) {
 				JSONObject obj = result.getJSONObject(String.valueOf(i));
 				VideoInfo video = parseVideo(obj);
 				videoPage.videos.add(video);

@@ -57,7 +57,7 @@ public class PlanTest {
 		back(main, 1);
 		addPlan(main, "跑步");
 		back(main, 1);
-		assertEquals(List.of("跑步", "未完", today, "0", "备注", "闹钟", "删除"), Host.texts(list.getChildAt(0)));
+		assertEquals(List.of("跑步", "未完", today, "0", "闹钟", "编辑", "删除"), Host.texts(list.getChildAt(0)));
 		assertEquals("买菜", title(list, 1).getText().toString());
 		assertEquals(Color.parseColor(ColorConfig.primary), title(list, 0).getCurrentTextColor());
 	}
@@ -202,9 +202,9 @@ public class PlanTest {
 		return editor;
 	}
 
-	/** Opens the editor of the plan in the given row through its btn_alarm. */
+	/** Opens the editor of the plan in the given row through its btn_edit. */
 	public static Activity openPlan(Activity main, int row) {
-		tab(main).planList.getChildAt(row).findViewById(R.id.btn_alarm).performClick();
+		tab(main).planList.getChildAt(row).findViewById(R.id.btn_edit).performClick();
 		return Host.next(main);
 	}
 

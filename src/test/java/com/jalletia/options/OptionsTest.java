@@ -19,6 +19,7 @@ import com.jalletia.util.AppUtil;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -90,6 +91,9 @@ public class OptionsTest {
 		assertTrue(other.exists());
 		confirm(page, "清除缓存", AlertDialog.BUTTON_POSITIVE);
 		assertFalse(other.exists());
+		OptionItemView item = (OptionItemView) Host.view(page.getWindow().getDecorView(), "清除缓存").getParent().getParent();
+		item.bind(null, "0 KB");
+		assertEquals(List.of("清除缓存", "0 KB"), Host.texts(item));
 	}
 
 	@Test

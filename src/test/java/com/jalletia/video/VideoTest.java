@@ -155,9 +155,10 @@ public class VideoTest {
 	}
 
 	@Test
-	public void shortPageIsFailedWithTheVideosReadSoFar() {
+	public void shortLastPageIsGoodWithItsVideos() {
 		VideoPage page = new VideoRepository().loadVideoPage("猫", VideoType.TYPE_SEARCH, 10, 2);
-		assertTrue(page.failed);
+		assertFalse(page.failed);
+		assertEquals(3, page.videos.size());
 		assertEquals(13, page.total);
 		assertEquals(CATS.subList(10, 13), Arrays.asList(page.videos.get(0).title, page.videos.get(1).title,
 				page.videos.get(2).title));

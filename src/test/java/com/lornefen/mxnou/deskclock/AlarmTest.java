@@ -65,7 +65,7 @@ public class AlarmTest {
 		AlarmDatabase.insertAlarm(other);
 		Activity main = Host.launch();
 		Activity plans = ((ActivityGroup) main).getLocalActivityManager().getActivity("subActivity");
-		plans.findViewById(R.id.btn_edit).performClick();
+		plans.findViewById(R.id.btn_alarm).performClick();
 		AlarmListActivity list = (AlarmListActivity) Host.next(main);
 		assertTrue(Host.texts(list.page).contains("闹钟"));
 		assertEquals(plan.planId, list.plan.planId);

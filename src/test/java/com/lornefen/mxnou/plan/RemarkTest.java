@@ -66,7 +66,7 @@ public class RemarkTest {
 		assertEquals(View.INVISIBLE, row(2).findViewById(R.id.line2).getVisibility());
 		PlanTest.back(main, 0);
 		View count = Host.find(main.getWindow().getDecorView(), ImageTextSmallIconStyle.class);
-		assertEquals(List.of("3", "备注"), Host.texts(count));
+		assertEquals(List.of("3", "闹钟"), Host.texts(count));
 	}
 
 	@Test
