@@ -19,7 +19,7 @@ public class NoticeView extends LinearLayout {
 		View ll = AppUtil.inflate(Layouts.noticeView);
 		this.titleView = ((TextView) ll.findViewById(Ids.noticeTitle));
 		this.linesLayout = ((LinearLayout) ll.findViewById(Ids.noticeLines));
-		addView(ll, -1, -2);
+		addView(ll, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	public void setLinesPadding(int left, int top, int right, int bottom) {
@@ -34,7 +34,7 @@ public class NoticeView extends LinearLayout {
 		for (int i = 0; i < parts.length; i++) {
 			View line = AppUtil.inflate(Layouts.noticeLine);
 			((TextView) line.findViewById(Ids.noticeLineText)).setText(parts[i]);
-			this.linesLayout.addView(line, -1, -2);
+			this.linesLayout.addView(line, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class OptionItemView extends LinearLayout {
 		int paddingLeft = AppUtil.getDimensionPx(Dimens.optionItemPadding);
 		setPadding(paddingLeft, paddingLeft, paddingLeft, paddingLeft);
 		this.contentLayout = ((LinearLayout) AppUtil.inflate(Layouts.optionItem));
-		addView(this.contentLayout, -1, -1);
+		addView(this.contentLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		this.titleView = ((TextView) this.contentLayout.findViewById(Ids.optionTitle));
 		this.valueView = ((TextView) this.contentLayout.findViewById(Ids.optionValue));
 		bind(title, value);

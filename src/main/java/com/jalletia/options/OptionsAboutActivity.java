@@ -19,13 +19,16 @@ public class OptionsAboutActivity extends MyPageActivity {
 		NoticeView notice = new NoticeView(this);
 		notice.setContent(AppUtil.getAppName(), "●清除缓存：删除缓存的文件\n●清除广告缓存：删除缓存的广告");
 		notice.emphasizeTitle();
-		content.addView(notice, -1, -2);
+		content.addView(notice, LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		OptionItemView clearCache = new OptionItemView(this, "清除缓存", null);
 		clearCache.setOnClickListener(new CacheClearClickListener(this, clearCache));
-		content.addView(clearCache, -1, -2);
+		content.addView(clearCache, LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		OptionItemView clearAdCache = new OptionItemView(this, "清除广告缓存", null);
 		clearAdCache.setOnClickListener(new AdCacheClickListener(this, clearAdCache));
-		content.addView(clearAdCache, -1, -2);
+		content.addView(clearAdCache, LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		wrapInScrollView(content);
 	}
 }

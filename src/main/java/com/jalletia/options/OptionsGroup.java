@@ -14,7 +14,7 @@ public class OptionsGroup extends LinearLayout {
 		super(context);
 		setOrientation(VERTICAL);
 		titleView = new TextView(context);
-		addView(titleView, -1, -2);
+		addView(titleView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	public void setTitle(String title) {

@@ -31,10 +31,10 @@ public class SlideMenu extends ViewGroup {
 	private void initChildren() {
 		this.menuView = new MyLinearLayout(getContext());
 		this.menuView.setClickable(true);
-		addView(this.menuView, this.menuWidth, -1);
+		addView(this.menuView, this.menuWidth, LayoutParams.MATCH_PARENT);
 		this.contentView = new MyLinearLayout(getContext());
 		this.contentView.setClickable(true);
-		addView(this.contentView, -1, -1);
+		addView(this.contentView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 	}
 
 	public SlideMenu(Context context, AttributeSet attrs, int defStyle) {
@@ -89,19 +89,19 @@ public class SlideMenu extends ViewGroup {
 			return super.onInterceptTouchEvent(ev);
 		}
 		int action = ev.getAction();
-		if ((action == 2) && (this.touchState != 0)) {
+		if ((action == MotionEvent.ACTION_MOVE) && (this.touchState != 0)) {
 			return true;
 		}
 		float x = ev.getX();
 		float y = ev.getY();
 		switch (action) {
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			this.lastX = x;
 			this.lastY = y;
 			this.longPressPending = true;
 			this.touchState = (this.scroller.isFinished() ? 0 : 1);
 			break;
-		case 2:
+		case MotionEvent.ACTION_MOVE:
 			int xDiff = (int) Math.abs(x - this.lastX);
 			int yDiff = (int) Math.abs(y - this.lastY);
 			boolean xMoved = xDiff > this.touchSlop;
@@ -117,8 +117,8 @@ public class SlideMenu extends ViewGroup {
 				getChildAt(this.currentPage).cancelLongPress();
 			}
 			break;
-		case 1:
-		case 3:
+		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			disableChildDrawingCache();
 			this.touchState = 0;
 			this.longPressPending = false;
@@ -151,13 +151,13 @@ public class SlideMenu extends ViewGroup {
 		int action = ev.getAction();
 		float x = ev.getX();
 		switch (action) {
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			if (!this.scroller.isFinished()) {
 				this.scroller.abortAnimation();
 			}
 			this.lastX = x;
 			break;
-		case 2:
+		case MotionEvent.ACTION_MOVE:
 			if (this.touchState == 1) {
 				int deltaX = (int) (this.lastX - x);
 				this.lastX = x;
@@ -175,7 +175,7 @@ public class SlideMenu extends ViewGroup {
 				}
 			}
 			break;
-		case 1:
+		case MotionEvent.ACTION_UP:
 			if (this.touchState == 1) {
 				VelocityTracker velocityTracker = this.velocityTracker;
 				velocityTracker.computeCurrentVelocity(1000);
@@ -195,7 +195,7 @@ public class SlideMenu extends ViewGroup {
 			}
 			this.touchState = 0;
 			break;
-		case 3:
+		case MotionEvent.ACTION_CANCEL:
 			this.touchState = 0;
 		}
 
@@ -226,11 +226,11 @@ public class SlideMenu extends ViewGroup {
 
 	public boolean dispatchUnhandledMove(View focused, int direction) {
 		boolean handled;
-		if ((direction == 17) && (getCurrentPage() > 0)) {
+		if ((direction == View.FOCUS_LEFT) && (getCurrentPage() > 0)) {
 			scrollToPage(getCurrentPage() - 1);
 			handled = true;
 		} else {
-			if ((direction == 66)
+			if ((direction == View.FOCUS_RIGHT)
 					&& (getCurrentPage() < getChildCount() - 1)) {
 				scrollToPage(getCurrentPage() + 1);
 				handled = true;

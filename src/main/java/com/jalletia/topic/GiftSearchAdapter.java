@@ -37,7 +37,7 @@ public class GiftSearchAdapter extends BaseListAdapter {
 			gift = new ImageText(getContext());
 			gift.setTextColor(AppUtil.getColor(Colors.giftText));
 			gift.setBackgroundResource(Drawables.giftItemBackground);
-			gift.setSize(-2, this.itemPadding);
+			gift.setSize(LayoutParams.WRAP_CONTENT, this.itemPadding);
 		} else {
 			gift = (ImageText) convertView;
 		}

@@ -36,7 +36,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	// Back steps through previously opened topics before leaving the page.
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result;
-		if ((keyCode == 4) && (this.history.size() != 0)) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (this.history.size() != 0)) {
 			this.currentKey = ((String) this.history.remove(this.history
 					.size() - 1));
 			this.pager.load(this.currentKey);

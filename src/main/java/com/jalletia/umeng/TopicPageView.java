@@ -50,7 +50,7 @@ public class TopicPageView extends ScrollView {
 		author.setPadding(0, 0, padding, 0);
 		infoLine.addView(author);
 		date = new TextView(context);
-		infoLine.addView(date, new LinearLayout.LayoutParams(0, -2, 1));
+		infoLine.addView(date, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		saveItem = new TopicSaveToggle(context);
 		infoLine.addView(saveItem);
 		content = new TextView(context);

@@ -34,7 +34,7 @@ public class AlarmListActivity extends MyPageActivity {
 		addButton.setOnClickListener(new AddAlarmClickListener(this));
 		loadAlarms();
 		// Rings are notifications, which Android 13 and later show only with this permission.
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
 		}
 	}

@@ -39,7 +39,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 				.setContentTitle("闹钟")
 				.setContentText(AlarmDatabase.getPlanTitle(alarm.planId))
 				.setAutoCancel(true);
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			manager.createNotificationChannel(new NotificationChannel(CHANNEL, "闹钟",
 					NotificationManager.IMPORTANCE_HIGH));
 			builder.setChannelId(CHANNEL);
@@ -62,7 +62,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		if (!alarm.enabled) {
 			manager.cancel(operation);
-		} else if (Build.VERSION.SDK_INT >= 21) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			manager.setAlarmClock(new AlarmManager.AlarmClockInfo(
 					alarm.nextTime(System.currentTimeMillis()), null), operation);
 		} else {

@@ -32,7 +32,7 @@ public class PlanEditActivity extends MyPageActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2130903089);
+		setContentView(R.layout.plan_edit_view);
 		titleView = ((TextView)findViewById(R.id.title));
 		titleView.setOnClickListener(new EditPlanClickListener(this));
 		statusView = (TextView)findViewById(R.id.toolbar);
@@ -44,7 +44,7 @@ public class PlanEditActivity extends MyPageActivity {
 		Bundle bundle = getIntent().getExtras();
 		// A missing extra gives null, which is taken to mean a new plan is being added.
 		Object planSer = bundle.getSerializable(
-				AppUtil.getString(2131361812));
+				AppUtil.getString(R.string.activity_data));
 		
 		plan = (Plan) planSer;
 		if (plan == null) {

@@ -2,6 +2,7 @@ package com.lornefen.mxnou.plan;
 
 import android.graphics.Color;
 
+import com.app.resources.R;
 import com.jalletia.util.ColorConfig;
 
 public enum PlanStatus {
@@ -63,16 +64,16 @@ public enum PlanStatus {
 
 		switch (status) {
 			case STATUS_PROCESSING:
-				result = 2130837544;
+				result = R.drawable.circle_blue;
 				break;
 			case STATUS_FINISHED:
-				result = 2130837548;
+				result = R.drawable.circle_yellow;
 				break;
 			case STATUS_DROP:
-				result = 2130837547;
+				result = R.drawable.circle_red;
 				break;
 			default:
-				result = 2130837547;
+				result = R.drawable.circle_red;
 				break;
 		}
 		return result;
