@@ -1,6 +1,5 @@
 package com.app.resources;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,7 +23,7 @@ class AlarmClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		Bundle args = AlarmListActivity.buildTitleArgs("闹钟");
 		args.putSerializable(AppUtil.getString(R.string.plan), plan);
-		AppUtil.startActivity((Context) owner.activity,AlarmListActivity.class, args);
+		AppUtil.startActivity(owner.activity,AlarmListActivity.class, args);
 
 	}
 

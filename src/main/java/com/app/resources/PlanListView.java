@@ -1,7 +1,6 @@
 package com.app.resources;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -26,7 +25,7 @@ public class PlanListView  extends  MyListView {
 		this.activity =activity;
 		this.date=date;
 		
-		setListDivider((Drawable)null);
+		setListDivider(null);
 		setRefreshEnabled(false);
 		 
 	}

@@ -83,7 +83,7 @@ public class ActivityHelper {
 	public static void resumePageActivity(MyPageActivity activity) {
 		activity.showProgress();
 		activity.setOnRefresh();
-		resumeActivity((MyActivity)activity);
+		resumeActivity(activity);
 	}
 
 	/**

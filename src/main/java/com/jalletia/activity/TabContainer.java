@@ -51,7 +51,7 @@ public class TabContainer extends LinearLayout {
 		MyRadioButton radio = MyRadioButton.create();
 		radio.setText(tag);
 		// The tag stores the tab index that selectTab reads back.
-		radio.setTag(Integer.valueOf(tabIndex));
+		radio.setTag(tabIndex);
 		radio.setTextColor(AppUtil.getTextColor(Drawables.tabText));
 		radio.setBackgroundResource(Drawables.tabBackground);
 		return radio;

@@ -52,8 +52,7 @@ public class AdBanner extends LinearLayout {
 	 */
 	private void setup(String unitId) {
 		setHidden(false);
-		int selBck = AppUtil.getColor(Colors.adBackground);
-		setBackgroundColor(selBck);
+		setBackgroundColor(AppUtil.getColor(Colors.adBackground));
 		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
 				iconSize, iconSize);
 		layoutParams1.gravity = Gravity.CENTER_VERTICAL;

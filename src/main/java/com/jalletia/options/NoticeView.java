@@ -17,8 +17,8 @@ public class NoticeView extends LinearLayout {
 	public NoticeView(Context context) {
 		super(context);
 		View ll = AppUtil.inflate(Layouts.noticeView);
-		this.titleView = ((TextView) ll.findViewById(Ids.noticeTitle));
-		this.linesLayout = ((LinearLayout) ll.findViewById(Ids.noticeLines));
+		this.titleView = (TextView) ll.findViewById(Ids.noticeTitle);
+		this.linesLayout = (LinearLayout) ll.findViewById(Ids.noticeLines);
 		addView(ll, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 

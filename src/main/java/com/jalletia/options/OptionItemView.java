@@ -19,10 +19,10 @@ public class OptionItemView extends LinearLayout {
 		super(context);
 		int paddingLeft = AppUtil.getDimensionPx(Dimens.optionItemPadding);
 		setPadding(paddingLeft, paddingLeft, paddingLeft, paddingLeft);
-		this.contentLayout = ((LinearLayout) AppUtil.inflate(Layouts.optionItem));
+		this.contentLayout = (LinearLayout) AppUtil.inflate(Layouts.optionItem);
 		addView(this.contentLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		this.titleView = ((TextView) this.contentLayout.findViewById(Ids.optionTitle));
-		this.valueView = ((TextView) this.contentLayout.findViewById(Ids.optionValue));
+		this.titleView = (TextView) this.contentLayout.findViewById(Ids.optionTitle);
+		this.valueView = (TextView) this.contentLayout.findViewById(Ids.optionValue);
 		bind(title, value);
 	}
 
@@ -38,7 +38,7 @@ public class OptionItemView extends LinearLayout {
 		}
 		if (value != null) {
 			this.valueView.setText(value);
-			AppUtil.setVisible(this.valueView, Boolean.valueOf(true));
+			AppUtil.setVisible(this.valueView, true);
 		}
 	}
 }

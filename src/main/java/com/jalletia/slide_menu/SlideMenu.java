@@ -177,9 +177,8 @@ public class SlideMenu extends ViewGroup {
 			break;
 		case MotionEvent.ACTION_UP:
 			if (this.touchState == 1) {
-				VelocityTracker velocityTracker = this.velocityTracker;
-				velocityTracker.computeCurrentVelocity(1000);
-				int velocityX = (int) velocityTracker.getXVelocity();
+				this.velocityTracker.computeCurrentVelocity(1000);
+				int velocityX = (int) this.velocityTracker.getXVelocity();
 				if ((velocityX > 1000) && (this.currentPage == 1)) {
 					scrollToPage(0);
 				} else if ((velocityX < -1000) && (this.currentPage == 0)) {

@@ -54,9 +54,8 @@ public class GiftSearchAdapter extends BaseListAdapter {
 	public Object fetchPage(String keyword, int page) {
 		String address = String
 				.format("http://iwan.baidu.com/Mobilegame/searchGift?searchquery=%s&page=%d",
-						new Object[] { StringUtils.encode(keyword),
-								Integer.valueOf(page + 1) });
-		List<GiftItem> list = new ArrayList();
+						StringUtils.encode(keyword), page + 1);
+		List<GiftItem> list = new ArrayList<GiftItem>();
 		Document document = new PageFetcher(address).fetch();
 		Elements entries = document.select("ul.receive-list").first().select("li");
 		for (Element anchor : entries) {
@@ -72,7 +71,7 @@ public class GiftSearchAdapter extends BaseListAdapter {
 			try {
 				String str = StringUtils
 						.between(document.html(), "totalPage:'", "'");
-				this.pageCount = Integer.valueOf(str).intValue();
+				this.pageCount = Integer.parseInt(str);
 			} catch (Exception err) {
 				this.pageCount = 1;
 			}

@@ -23,8 +23,7 @@ public class LocalTopicListAdapter extends CursorListAdapter {
 	public void onItemClick(View view, int position, TopicRow row) {
 		String sql = String
 				.format("select * from local_topic where type = %s and title = %s",
-						new Object[] { DbHelper.quote(row.type),
-								DbHelper.quote(row.title) });
+						DbHelper.quote(row.type), DbHelper.quote(row.title));
 		Bundle args = LocalTopicNormalContentActivity.createArguments(row.title, sql);
 		AppUtil.startActivity(getContext(),
 				LocalTopicNormalContentActivity.class, args);

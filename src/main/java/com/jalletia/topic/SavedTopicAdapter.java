@@ -26,7 +26,7 @@ public class SavedTopicAdapter extends TopicListAdapter {
 	public void handleItemClick(AdapterView<?> parent, View view, int index, long id) {
 		TopicItem row = (TopicItem) getItem(index);
 		String sql = String.format("select * from %s where title = %s",
-				new Object[] { TopicDatabase.TBL, DbHelper.quote(row.title) });
+				TopicDatabase.TBL, DbHelper.quote(row.title));
 		Bundle args = SavedTopicContentActivity.createArguments(row.title, sql);
 		AppUtil.startActivityForResult(this.activity,
 				SavedTopicContentActivity.class, args, 0);

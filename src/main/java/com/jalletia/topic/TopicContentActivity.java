@@ -21,7 +21,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	boolean saveEnabled = true;
 	boolean shareEnabled = true;
 	boolean refreshEnabled = true;
-	ArrayList<String> history = new ArrayList();
+	ArrayList<String> history = new ArrayList<String>();
 	String currentKey = "";
 	boolean loaded = false;
 
@@ -37,8 +37,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result;
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && (this.history.size() != 0)) {
-			this.currentKey = ((String) this.history.remove(this.history
-					.size() - 1));
+			this.currentKey = this.history.remove(this.history.size() - 1);
 			this.pager.load(this.currentKey);
 			result = true;
 		} else {
@@ -74,6 +73,6 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	}
 
 	public static String topicCacheKey(String key) {
-		return String.format("tiezi_%s", new Object[] { key });
+		return String.format("tiezi_%s", key);
 	}
 }

@@ -15,7 +15,7 @@ public class TopicDatabase {
 			+ "author, " + "content)";
 
 	public static String createTableSql() {
-		return String.format(SQL_CREATE, new Object[] { TBL });
+		return String.format(SQL_CREATE, TBL);
 	}
 
 	public static ArrayList<TopicItem> listTopics() {
@@ -26,7 +26,7 @@ public class TopicDatabase {
 
 	public static boolean hasTopic(TopicContent tc) {
 		String sql = String.format("select * from %s where title = %s",
-				new Object[] { TBL, DbHelper.quote(tc.title) });
+				TBL, DbHelper.quote(tc.title));
 		Cursor c = DbHelper.getDatabase().rawQuery(sql, null);
 		boolean hohohaha = c.moveToNext();
 		c.close();
@@ -40,17 +40,17 @@ public class TopicDatabase {
 		int newId = DbHelper.getMaxValue(TBL, "id") + 1;
 		String sql = String
 				.format("insert into %s (id, title, date, author, content) values (%d, %s, %s, %s, %s)",
-						new Object[] { TBL, Integer.valueOf(newId),
+						TBL, newId,
 								DbHelper.quote(tc.title),
 								DbHelper.quote(tc.date),
 								DbHelper.quote(tc.author),
-								DbHelper.quote(tc.content) });
+								DbHelper.quote(tc.content));
 		DbHelper.getDatabase().execSQL(sql);
 	}
 
 	public static void deleteTopic(TopicContent tc) {
 		String sql = String.format("delete from %s where title = %s",
-				new Object[] { TBL, DbHelper.quote(tc.title) });
+				TBL, DbHelper.quote(tc.title));
 		DbHelper.getDatabase().execSQL(sql);
 	}
 }

@@ -8,9 +8,9 @@ import com.jalletia.util.DbHelper;
 import java.util.ArrayList;
 
 class TopicRowCollector implements CursorCallback {
-	private final ArrayList topicRows;
+	private final ArrayList<TopicItem> topicRows;
 
-	TopicRowCollector(ArrayList topicRows) {
+	TopicRowCollector(ArrayList<TopicItem> topicRows) {
 		this.topicRows = topicRows;
 	}
 

@@ -17,7 +17,7 @@ public abstract class TopicSaveItem extends MyLinearLayout {
 
 	private void init() {
 		inflateLayout(Layouts.topicSaveItem);
-		this.icon = ((ImageView) findViewById(Ids.saveIcon));
+		this.icon = (ImageView) findViewById(Ids.saveIcon);
 		setSaved(this.saved);
 		setOnClickListener(new SaveItemClickListener(this));
 	}

@@ -11,7 +11,6 @@ class TimeZoneReceiver extends BroadcastReceiver {
 	final DigitalClock clock;
 
 	TimeZoneReceiver(DigitalClock clock) {
-		super();
 		this.clock = clock;
 	}
 

@@ -33,20 +33,18 @@ public class PlanEditActivity extends MyPageActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.plan_edit_view);
-		titleView = ((TextView)findViewById(R.id.title));
+		titleView = (TextView)findViewById(R.id.title);
 		titleView.setOnClickListener(new EditPlanClickListener(this));
 		statusView = (TextView)findViewById(R.id.toolbar);
 		remarkList = (PlanRemarkList)findViewById(R.id.remark_list);
-		addRemarkButton = ((BtnAdd)findViewById(R.id.add_btn));
+		addRemarkButton = (BtnAdd)findViewById(R.id.add_btn);
 		addRemarkButton.setLabel("添加备注");
 		addRemarkButton.setOnClickListener(new AddRemarkClickListener(this));
 		
 		Bundle bundle = getIntent().getExtras();
 		// A missing extra gives null, which is taken to mean a new plan is being added.
-		Object planSer = bundle.getSerializable(
+		plan = (Plan) bundle.getSerializable(
 				AppUtil.getString(R.string.activity_data));
-		
-		plan = (Plan) planSer;
 		if (plan == null) {
 			saved = false;
 			plan = new Plan();

@@ -1,7 +1,6 @@
 package com.lornefen.mxnou.plan;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ public class PlanRemarkList extends MyListView {
 
 	public PlanRemarkList(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setListDivider((Drawable) null);
+		setListDivider(null);
 		setItemSelectable(false);
 	}
 
