@@ -12,23 +12,22 @@ import com.jalletia.util.ImageTextSmallIconStyle;
 import com.jalletia.util.MyLinearLayout;
 
 /**
- * A plan row. Getter names do not match their view ids: the done button is btn_delete and the
- * delete button is btn_edit.
+ * A plan row.
  */
 public class PlanItemView extends MyLinearLayout {
 
-	View rootView;
+	View infoView;
 	TextView titleView,statusView,dateView;
-	Button  doneButton,deleteButton;
+	Button  deleteButton,editButton;
 	ImageTextSmallIconStyle alarmButton;
 	
 	
-	public   Button getDeleteButton() {
-		return deleteButton;
+	public   Button getEditButton() {
+		return editButton;
 	}
 
-	public   Button getDoneButton() {
-		return doneButton;
+	public   Button getDeleteButton() {
+		return deleteButton;
 	}
 
 	public  ImageTextSmallIconStyle getAlarmButton() {
@@ -40,12 +39,12 @@ public class PlanItemView extends MyLinearLayout {
 		int  padding= AppUtil.getDimensionPx( R.dimen.item_padding);
 		setPadding(padding, padding, padding, padding);
 		inflateLayout(R.layout.cell_plan_item);
-		rootView=findViewById(R.id.infoViewLayout);
+		infoView=findViewById(R.id.infoViewLayout);
 		titleView=(TextView)findViewById(R.id.tv_title);
 		statusView=(TextView)findViewById(R.id.tv_status);
 		dateView=(TextView)findViewById(R.id.tv_date);
-		doneButton=(Button)findViewById(R.id.btn_delete);
-		deleteButton=(Button)findViewById(R.id.btn_edit);
+		deleteButton=(Button)findViewById(R.id.btn_delete);
+		editButton=(Button)findViewById(R.id.btn_edit);
 		alarmButton=(ImageTextSmallIconStyle)findViewById(R.id.btn_alarm);
 		alarmButton.setIcon(R.drawable.alarm);
 	}
@@ -55,7 +54,7 @@ public class PlanItemView extends MyLinearLayout {
 	/**
 	 * The listener goes on the info area, not the whole row. The alarm label shows remarkCount.
 	 */
-	public void bind(Plan plan,OnClickListener startItemClckListener) {
+	public void bind(Plan plan,OnClickListener infoClickListener) {
 		 
         titleView.setText(plan.title);
         // Colour, text and icon all come from the status, so the row changes look when the status
@@ -64,7 +63,7 @@ public class PlanItemView extends MyLinearLayout {
         dateView.setText(AppUtil.formatDate(plan.createTime));
         statusView.setText(PlanStatus.getStatusText(plan.status));
         statusView.setBackgroundResource(PlanStatus.getStatusIcon(plan.status));
-        rootView.setOnClickListener(startItemClckListener);
+        infoView.setOnClickListener(infoClickListener);
         alarmButton.setLabel(String.valueOf(plan.remarkCount));
        
 	}

@@ -37,17 +37,17 @@ public class PlanListView  extends  MyListView {
 	}
 
 	public void reload() {
-		String sqlFormatetr;
+		String sqlFormat;
 		String today=CalendarHelper.today();
 		String sql ;
 		// today's list also shows every plan still in progress
 		if(today.equals(date)) {
-			sqlFormatetr="select * from %s where status = %s or date = %s order by plan_id desc";
+			sqlFormat="select * from %s where status = %s or date = %s order by plan_id desc";
 			// Both values go through DbHelper.quote before being formatted into the SQL string.
-			sql=String.format(sqlFormatetr, "plan_test10",DbHelper.quote(String.valueOf(PlanStatus.STATUS_PROCESSING)),DbHelper.quote(date));
+			sql=String.format(sqlFormat, "plan_test10",DbHelper.quote(String.valueOf(PlanStatus.STATUS_PROCESSING)),DbHelper.quote(date));
 		} else {
-			sqlFormatetr="select * from %s where date = %s order by plan_id desc";
-			sql=String.format(sqlFormatetr, "plan_test10",DbHelper.quote(date));
+			sqlFormat="select * from %s where date = %s order by plan_id desc";
+			sql=String.format(sqlFormat, "plan_test10",DbHelper.quote(date));
 		}
 		
 		loadFromSql(sql, new PlanCursorMapper(this));
@@ -76,18 +76,18 @@ public class PlanListView  extends  MyListView {
 		
 		Plan plan = (Plan) getItem(position);
 		planView.bind(plan, new PlanStatusToggleListener(this,plan));
-		planView.getDoneButton().setOnClickListener(new PlanDeleteListener(this,plan));
+		planView.getDeleteButton().setOnClickListener(new PlanDeleteListener(this,plan));
 		planView.getAlarmButton().setOnClickListener(new AlarmClickListener(this,plan));
-		planView.getDeleteButton().setOnClickListener(new PlanEditClickListener(this,plan));
+		planView.getEditButton().setOnClickListener(new PlanEditClickListener(this,plan));
 		return planView;
 		 
 		
 	}
 
 	/**
-	 * Writes the plan back with replacePlan rather than removing it, then reloads.
+	 * Writes the plan back with replacePlan, then reloads.
 	 */
-	public void deletePlan(Plan plan) {
+	public void savePlan(Plan plan) {
  
 		PlanDatabase.replacePlan(plan);
 		reload();

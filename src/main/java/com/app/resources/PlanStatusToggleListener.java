@@ -33,7 +33,7 @@ class PlanStatusToggleListener implements View.OnClickListener {
 		}
 		// The time is set before saving so the stored row carries the new change.
 		plan.modifyTime = System.currentTimeMillis();
-		owner.deletePlan(plan);
+		owner.savePlan(plan);
 	}
 
 }

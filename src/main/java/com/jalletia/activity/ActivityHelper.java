@@ -82,7 +82,7 @@ public class ActivityHelper {
 
 	public static void resumePageActivity(MyPageActivity activity) {
 		activity.showProgress();
-		activity.setOnRefresh();
+		activity.setAboutAction();
 		resumeActivity(activity);
 	}
 

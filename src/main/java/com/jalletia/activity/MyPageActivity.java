@@ -48,7 +48,7 @@ public class MyPageActivity extends MyActivity {
 		page.hideProgress();
 	}
 
-	public void setOnRefresh() {
+	public void setAboutAction() {
 		page.setActionListener(new AboutClickListener(this));
 	}
 

@@ -107,13 +107,12 @@ public class TabContainer extends LinearLayout {
 		currentView = host
 				.getLocalActivityManager().startActivity("subActivity", intent)
 				.getDecorView();
-		// The second argument is used as the child index, so the tabs-on-top value picks where the
-		// content goes relative to the tab bar.
-		addView(currentView, getTabOrientation(), contentParams);
+		// The content goes below the tab bar when the tabs are on top, and above it otherwise.
+		addView(currentView, getContentIndex(), contentParams);
 	}
 
-	int getTabOrientation() {
-		return tabsOnTop ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL;
+	int getContentIndex() {
+		return tabsOnTop ? 1 : 0;
 	}
 
 	public void setRadioVisible(boolean visible) {

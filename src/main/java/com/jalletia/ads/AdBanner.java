@@ -53,13 +53,13 @@ public class AdBanner extends LinearLayout {
 	private void setup(String unitId) {
 		setHidden(false);
 		setBackgroundColor(AppUtil.getColor(Colors.adBackground));
-		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(
 				iconSize, iconSize);
-		layoutParams1.gravity = Gravity.CENTER_VERTICAL;
+		closeParams.gravity = Gravity.CENTER_VERTICAL;
 		ImageView close = new ImageView(getContext());
 		close.setImageResource(Drawables.close);
 		close.setOnClickListener(new AdCloseListener(this));
-		addView(close, layoutParams1);
+		addView(close, closeParams);
 	}
 	
 	public static boolean isAdEnabled() {

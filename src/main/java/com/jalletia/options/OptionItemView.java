@@ -17,8 +17,8 @@ public class OptionItemView extends LinearLayout {
 
 	public OptionItemView(Context context, String title, String value) {
 		super(context);
-		int paddingLeft = AppUtil.getDimensionPx(Dimens.optionItemPadding);
-		setPadding(paddingLeft, paddingLeft, paddingLeft, paddingLeft);
+		int padding = AppUtil.getDimensionPx(Dimens.optionItemPadding);
+		setPadding(padding, padding, padding, padding);
 		this.contentLayout = (LinearLayout) AppUtil.inflate(Layouts.optionItem);
 		addView(this.contentLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		this.titleView = (TextView) this.contentLayout.findViewById(Ids.optionTitle);

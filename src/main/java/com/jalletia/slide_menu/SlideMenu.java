@@ -218,9 +218,9 @@ public class SlideMenu extends ViewGroup {
 	}
 
 	protected void dispatchDraw(Canvas canvas) {
-		int restoreCount = getScrollX();
+		int scrollX = getScrollX();
 		super.dispatchDraw(canvas);
-		canvas.translate(restoreCount, 0.0F);
+		canvas.translate(scrollX, 0.0F);
 	}
 
 	public boolean dispatchUnhandledMove(View focused, int direction) {

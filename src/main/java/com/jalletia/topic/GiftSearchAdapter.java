@@ -25,7 +25,7 @@ import org.jsoup.select.Elements;
 
 public class GiftSearchAdapter extends BaseListAdapter {
 	int pageCount;
-	int itemPadding = AppUtil.getDimensionPx(Dimens.giftItemHeight);
+	int itemHeight = AppUtil.getDimensionPx(Dimens.giftItemHeight);
 
 	public GiftSearchAdapter(Context context) {
 		super(context);
@@ -37,7 +37,7 @@ public class GiftSearchAdapter extends BaseListAdapter {
 			gift = new ImageText(getContext());
 			gift.setTextColor(AppUtil.getColor(Colors.giftText));
 			gift.setBackgroundResource(Drawables.giftItemBackground);
-			gift.setSize(LayoutParams.WRAP_CONTENT, this.itemPadding);
+			gift.setSize(LayoutParams.WRAP_CONTENT, this.itemHeight);
 		} else {
 			gift = (ImageText) convertView;
 		}
@@ -58,13 +58,13 @@ public class GiftSearchAdapter extends BaseListAdapter {
 		List<GiftItem> list = new ArrayList<GiftItem>();
 		Document document = new PageFetcher(address).fetch();
 		Elements entries = document.select("ul.receive-list").first().select("li");
-		for (Element anchor : entries) {
+		for (Element entry : entries) {
 			GiftItem item = new GiftItem();
 			list.add(item);
 			item.iconRes = Drawables.giftIcon;
-			item.title = anchor.select("p.title").first().text();
+			item.title = entry.select("p.title").first().text();
 			item.data = "http://iwan.baidu.com"
-					+ anchor.select("a").first().attr("href");
+					+ entry.select("a").first().attr("href");
 		}
 		// The total page count is read from the script on the first page only.
 		if (page == 0) {

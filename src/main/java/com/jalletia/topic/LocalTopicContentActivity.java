@@ -8,19 +8,19 @@ import com.jalletia.util.Strings;
 import com.jalletia.util.AppUtil;
 
 public abstract class LocalTopicContentActivity extends TopicContentActivity {
-	protected abstract void fillFromCursor(TopicContent paramTopic,
-			Cursor paramCursor);
+	protected abstract void fillFromCursor(TopicContent content,
+			Cursor cursor);
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.initContent(savedInstanceState, true);
 		setLinkFilter(new LocalTopicLinkFilter(this));
 	}
 
-	public String resolveKey(String paramString) {
-		return paramString;
+	public String resolveKey(String key) {
+		return key;
 	}
 
-	public TopicContent loadTopic(String sql, int paramInt) {
+	public TopicContent loadTopic(String sql, int pageIndex) {
 		TopicContent topic = new TopicContent();
 		DbHelper.query(sql, new LocalTopicCursorCallback(
 				this, topic));

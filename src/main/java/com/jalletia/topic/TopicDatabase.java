@@ -28,9 +28,9 @@ public class TopicDatabase {
 		String sql = String.format("select * from %s where title = %s",
 				TBL, DbHelper.quote(tc.title));
 		Cursor c = DbHelper.getDatabase().rawQuery(sql, null);
-		boolean hohohaha = c.moveToNext();
+		boolean found = c.moveToNext();
 		c.close();
-		return hohohaha;
+		return found;
 	}
 
 	public static void saveTopic(TopicContent tc) {

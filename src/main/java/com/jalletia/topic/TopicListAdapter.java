@@ -16,5 +16,5 @@ public abstract class TopicListAdapter extends AsyncListBase {
 		return fetchTopics(keyword);
 	}
 
-	public abstract ArrayList<TopicItem> fetchTopics(String paramString);
+	public abstract ArrayList<TopicItem> fetchTopics(String search);
 }

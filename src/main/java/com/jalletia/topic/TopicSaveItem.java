@@ -10,7 +10,7 @@ import com.jalletia.util.MyLinearLayout;
 import com.jalletia.util.Ids;
 
 public abstract class TopicSaveItem extends MyLinearLayout {
-	public abstract void onSaveToggled(boolean paramBoolean);
+	public abstract void onSaveToggled(boolean saved);
 
 	ImageView icon;
 	boolean saved = false;

@@ -16,15 +16,15 @@ class SearchResultList extends PagedAdapter {
 	}
 
 	@Override
-	public void handleItemClick(AdapterView<?> adapterView, View view, int i,
+	public void handleItemClick(AdapterView<?> adapterView, View view, int position,
 			long id) {
 		// selected exists only when collect mode was set up, so both flags must be true before
 		// using it.
 		if (owner.collectMode && owner.collecting) {
-			VideoInfo video = (VideoInfo) getItem(i);
+			VideoInfo video = (VideoInfo) getItem(position);
 			owner.selected.add(video);
 		} else {
-			super.handleItemClick(adapterView, view, i, id);
+			super.handleItemClick(adapterView, view, position, id);
 		}
 	}
 

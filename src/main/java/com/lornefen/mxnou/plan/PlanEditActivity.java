@@ -53,7 +53,7 @@ public class PlanEditActivity extends MyPageActivity {
 			showPlanDialog(true, plan);
 		} else {
 			saved = true;
-			addToolbar(plan);
+			showPlan(plan);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class PlanEditActivity extends MyPageActivity {
 	 * Reads from the plan field, not the parameter, so callers must have set the field to the plan
 	 * shown.
 	 */
-	void addToolbar(Plan plan) {
+	void showPlan(Plan plan) {
 		
 		// Setting the id also reloads the remark list for this plan.
 		remarkList.setPlanId(this.plan.planId);
@@ -81,10 +81,10 @@ public class PlanEditActivity extends MyPageActivity {
 
 	void showPlanDialog(boolean isAdding, Plan plan) {
 		String title = isAdding ? "添加任务" : "修改任务";  
-		InputView builder = new InputView(this);
-		builder.setup(title, plan.title, new PlanEditCallback(this, plan, isAdding));
+		InputView inputView = new InputView(this);
+		inputView.setup(title, plan.title, new PlanEditCallback(this, plan, isAdding));
 		dialog = new MyDialog(this);
-		dialog.setContent(builder);
+		dialog.setContent(inputView);
 		dialog.setOnDismissListener(new PlanDismissListener(this));
 		dialog.show();	
 	}

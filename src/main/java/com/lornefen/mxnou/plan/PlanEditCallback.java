@@ -30,9 +30,9 @@ class PlanEditCallback implements InputCallback {
 		}
 		activity.dialog.dismiss();
 		activity.dialog = null;
-		// addToolbar reads activity.plan; for a new plan this is the same object that addPlan
+		// showPlan reads activity.plan; for a new plan this is the same object that addPlan
 		// filled in.
-		activity.addToolbar(plan);
+		activity.showPlan(plan);
 	}
 
 	@Override

@@ -47,11 +47,11 @@ public class PlanRemarkList extends MyListView {
 
 	void showRemarkDialog(boolean isAdding, PlanRemark remark) {
 		String title = isAdding ? "添加备注" : "修改备注";
-		InputView builder = new InputView(getContext());
-		builder.setup(title, remark.info, new RemarkEditCallback(this, remark, isAdding));
+		InputView inputView = new InputView(getContext());
+		inputView.setup(title, remark.info, new RemarkEditCallback(this, remark, isAdding));
 		// The dialog is kept so the edit callback can dismiss it.
 		dialog = new MyDialog();
-		dialog.setContent(builder);
+		dialog.setContent(inputView);
 		dialog.show();
 	}
 
