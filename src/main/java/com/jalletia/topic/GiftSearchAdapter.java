@@ -69,9 +69,8 @@ public class GiftSearchAdapter extends BaseListAdapter {
 		// The total page count is read from the script on the first page only.
 		if (page == 0) {
 			try {
-				String str = StringUtils
-						.between(document.html(), "totalPage:'", "'");
-				this.pageCount = Integer.parseInt(str);
+				this.pageCount = Integer.parseInt(StringUtils
+						.between(document.html(), "totalPage:'", "'"));
 			} catch (Exception err) {
 				this.pageCount = 1;
 			}

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * The plan tab's jobs from the start (list, add, edit, status, delete, date) and the rules of its
+ * The plan tab's uses from the start (list, add, edit, status, delete, date) and the rules of its
  * list query and plan ids.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.app.resources.R;
 
 import java.text.DateFormatSymbols;
+import java.util.Calendar;
 
 class AmPmIndicator {
 
@@ -20,9 +21,8 @@ class AmPmIndicator {
 	AmPmIndicator(View root) {
 		amPmText = (TextView) root.findViewById(R.id.am_pm);
 		String[] amPmStrings = new DateFormatSymbols().getAmPmStrings();
-		// Index 0 is the AM string and index 1 the PM string.
-		amText = amPmStrings[0];
-		pmText = amPmStrings[1];
+		amText = amPmStrings[Calendar.AM];
+		pmText = amPmStrings[Calendar.PM];
 	}
 
 	void setVisible(boolean visible) {
